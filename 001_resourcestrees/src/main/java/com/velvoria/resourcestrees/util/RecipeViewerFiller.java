@@ -18,6 +18,7 @@ import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Holder;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -46,39 +47,14 @@ public class RecipeViewerFiller {
                         Object blockObject = supplier.get();
 
                         if (blockObject instanceof ResourcesSaplingBlock block) {
-
-                            ItemStack leaf = ModItems.LEAF_FRAGMENT.get().m_7968_();
-                            // Both stacks carry the resource type, so each type gets its own
-                            // recipe input and drops.
-                            leaf.m_41784_().m_128359_("type", k.toString());
-
-                            ItemStack sapling = block.m_5456_().m_7968_();
-                            sapling.m_41784_().m_128359_("type", k.toString());
+                            TreeSimulatorRecipe newRecipe = defaultRecipe(block, k, v);
 
                             // The recipe lookup goes through the client Minecraft instance, so
                             // this relies on the client side.
-                            Optional<TreeSimulatorRecipe> exisingRecipe = Minecraft.m_91087_().f_91073_.m_7465_().m_44056_(ModRecipes.TREE_SIMULATOR_TYPE.get(), new TreeSimulatorRecipeInput(sapling), null).stream().findFirst();
+                            Optional<TreeSimulatorRecipe> exisingRecipe = Minecraft.m_91087_().f_91073_.m_7465_().m_44056_(ModRecipes.TREE_SIMULATOR_TYPE.get(), new TreeSimulatorRecipeInput(newRecipe.tree()), null).stream().findFirst();
 
                             // The EMPTY type never gets a generated recipe.
                             if (v.m_203334_() != ResourcesTypes.EMPTY && exisingRecipe.isEmpty()) {
-
-                                List<TreeSimulatorOutput> drops = new ArrayList<>();
-                                drops.add(TreeSimulatorOutput.of(TreeSimulatorBlockEntity.LOG_BY_SAPLINGS.get(block).m_7968_(), 1, 2, 4));
-                                drops.add(TreeSimulatorOutput.of(leaf, 1, 1, 1));
-                                // The second argument of each drop is a chance. The fixed drops
-                                // above use 1, and the extra drops below use 0.1 or 0.05.
-                                drops.add(TreeSimulatorOutput.of(leaf, v.m_203334_().leafDropChance(), 1, 1));
-                                drops.add(TreeSimulatorOutput.of(sapling, v.m_203334_().saplingDropChance(), 1, 1));
-                                drops.add(TreeSimulatorOutput.of(Items.f_42398_.m_7968_(), 0.1f, 1, 2));
-                                drops.add(TreeSimulatorOutput.of(Items.f_42410_.m_7968_(), 0.05f, 1, 1));
-                                drops.add(TreeSimulatorOutput.of(ModRecipeProvider.SAPLINGS_BY_SAPLINGS.get(block).m_7968_(), 0.1f, 1, 1));
-
-                                TreeSimulatorRecipe newRecipe = new TreeSimulatorRecipe(
-                                        sapling,
-                                        drops,
-                                        v.m_203334_().treeSimulatorTicks(),
-                                        k.m_266382_(BuiltInRegistries.f_256975_.m_7981_(block).m_135815_().substring(9)).m_246208_("tree_simulator/")
-                                );
 
                                 if (!keys.contains(newRecipe.id())) {
                                     treeSimulatorRecipe.add(newRecipe);
@@ -94,5 +70,37 @@ public class RecipeViewerFiller {
         });
 
         return treeSimulatorRecipe;
+    }
+
+    /**
+     * The default recipe of a sapling block and a resource type, as the filler generates it and
+     * the tree simulator grows a sapling that no recipe matches.
+     */
+    public static TreeSimulatorRecipe defaultRecipe(ResourcesSaplingBlock block, ResourceLocation k, Holder<ResourcesTypes> v) {
+        ItemStack leaf = ModItems.LEAF_FRAGMENT.get().m_7968_();
+        // Both stacks carry the resource type, so each type gets its own
+        // recipe input and drops.
+        leaf.m_41784_().m_128359_("type", k.toString());
+
+        ItemStack sapling = block.m_5456_().m_7968_();
+        sapling.m_41784_().m_128359_("type", k.toString());
+
+        List<TreeSimulatorOutput> drops = new ArrayList<>();
+        drops.add(TreeSimulatorOutput.of(TreeSimulatorBlockEntity.LOG_BY_SAPLINGS.get(block).m_7968_(), 1, 2, 4));
+        drops.add(TreeSimulatorOutput.of(leaf, 1, 1, 1));
+        // The second argument of each drop is a chance. The fixed drops
+        // above use 1, and the extra drops below use 0.1 or 0.05.
+        drops.add(TreeSimulatorOutput.of(leaf, v.m_203334_().leafDropChance(), 1, 1));
+        drops.add(TreeSimulatorOutput.of(sapling, v.m_203334_().saplingDropChance(), 1, 1));
+        drops.add(TreeSimulatorOutput.of(Items.f_42398_.m_7968_(), 0.1f, 1, 2));
+        drops.add(TreeSimulatorOutput.of(Items.f_42410_.m_7968_(), 0.05f, 1, 1));
+        drops.add(TreeSimulatorOutput.of(ModRecipeProvider.SAPLINGS_BY_SAPLINGS.get(block).m_7968_(), 0.1f, 1, 1));
+
+        return new TreeSimulatorRecipe(
+                sapling,
+                drops,
+                v.m_203334_().treeSimulatorTicks(),
+                k.m_266382_(BuiltInRegistries.f_256975_.m_7981_(block).m_135815_().substring(9)).m_246208_("tree_simulator/")
+        );
     }
 }

@@ -57,7 +57,7 @@ public class ResourcesLeavesBlock extends LeavesBlock implements EntityBlock {
             calculateDrops(blockEntityResourcesTypesBlockEntity, pParams, drops);
         } else {
             // No block entity in the loot params: look it up at the loot origin
-            if (pParams.m_287258_().m_7702_(new BlockPos((int) p.f_82479_, (int) p.f_82480_, (int) p.f_82481_)) instanceof ResourcesTypesBlockEntity blockEntityResourcesTypesBlockEntity) {
+            if (pParams.m_287258_().m_7702_(new BlockPos((int) Math.floor(p.f_82479_), (int) Math.floor(p.f_82480_), (int) Math.floor(p.f_82481_))) instanceof ResourcesTypesBlockEntity blockEntityResourcesTypesBlockEntity) {
                 calculateDrops(blockEntityResourcesTypesBlockEntity, pParams, drops);
             }
         }

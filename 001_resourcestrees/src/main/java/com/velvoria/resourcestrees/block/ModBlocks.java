@@ -1,0 +1,64 @@
+package com.velvoria.resourcestrees.block;
+
+import com.velvoria.resourcestrees.ResourcesTrees;
+import com.velvoria.resourcestrees.block.custom.ResourcesLeavesBlock;
+import com.velvoria.resourcestrees.block.custom.ResourcesSaplingBlock;
+import com.velvoria.resourcestrees.block.custom.TreeSimulatorBlock;
+import com.velvoria.resourcestrees.item.ModItems;
+import com.velvoria.resourcestrees.item.custom.ModBlockItem;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.block.grower.AcaciaTreeGrower;
+import net.minecraft.world.level.block.grower.BirchTreeGrower;
+import net.minecraft.world.level.block.grower.CherryTreeGrower;
+import net.minecraft.world.level.block.grower.DarkOakTreeGrower;
+import net.minecraft.world.level.block.grower.JungleTreeGrower;
+import net.minecraft.world.level.block.grower.OakTreeGrower;
+import net.minecraft.world.level.block.grower.SpruceTreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Every block of the mod, each with its ModBlockItem. RecipeViewerFiller scans these fields.
+ */
+public class ModBlocks {
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.Keys.BLOCKS, ResourcesTrees.MOD_ID);
+
+    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_OAK_SAPLING = sapling("oak", new OakTreeGrower(), () -> ModBlocks.RESOURCES_OAK_LEAVES.get());
+    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_SPRUCE_SAPLING = sapling("spruce", new SpruceTreeGrower(), () -> ModBlocks.RESOURCES_SPRUCE_LEAVES.get());
+    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_BIRCH_SAPLING = sapling("birch", new BirchTreeGrower(), () -> ModBlocks.RESOURCES_BIRCH_LEAVES.get());
+    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_JUNGLE_SAPLING = sapling("jungle", new JungleTreeGrower(), () -> ModBlocks.RESOURCES_JUNGLE_LEAVES.get());
+    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_ACACIA_SAPLING = sapling("acacia", new AcaciaTreeGrower(), () -> ModBlocks.RESOURCES_ACACIA_LEAVES.get());
+    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_DARK_OAK_SAPLING = sapling("dark_oak", new DarkOakTreeGrower(), () -> ModBlocks.RESOURCES_DARK_OAK_LEAVES.get());
+    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_CHERRY_SAPLING = sapling("cherry", new CherryTreeGrower(), () -> ModBlocks.RESOURCES_CHERRY_LEAVES.get());
+
+    public static final RegistryObject<ResourcesLeavesBlock> RESOURCES_OAK_LEAVES = leaves("oak", RESOURCES_OAK_SAPLING);
+    public static final RegistryObject<ResourcesLeavesBlock> RESOURCES_SPRUCE_LEAVES = leaves("spruce", RESOURCES_SPRUCE_SAPLING);
+    public static final RegistryObject<ResourcesLeavesBlock> RESOURCES_BIRCH_LEAVES = leaves("birch", RESOURCES_BIRCH_SAPLING);
+    public static final RegistryObject<ResourcesLeavesBlock> RESOURCES_JUNGLE_LEAVES = leaves("jungle", RESOURCES_JUNGLE_SAPLING);
+    public static final RegistryObject<ResourcesLeavesBlock> RESOURCES_ACACIA_LEAVES = leaves("acacia", RESOURCES_ACACIA_SAPLING);
+    public static final RegistryObject<ResourcesLeavesBlock> RESOURCES_DARK_OAK_LEAVES = leaves("dark_oak", RESOURCES_DARK_OAK_SAPLING);
+    public static final RegistryObject<ResourcesLeavesBlock> RESOURCES_CHERRY_LEAVES = leaves("cherry", RESOURCES_CHERRY_SAPLING);
+
+    public static final RegistryObject<TreeSimulatorBlock> TREE_SIMULATOR = register("tree_simulator", () -> new TreeSimulatorBlock(BlockBehaviour.Properties.m_284310_()));
+
+    private static RegistryObject<ResourcesSaplingBlock> sapling(String wood, AbstractTreeGrower treeGrower, Supplier<ResourcesLeavesBlock> leaves) {
+        return register("resources_" + wood + "_sapling", () -> new ResourcesSaplingBlock(treeGrower, BlockBehaviour.Properties.m_284310_(), leaves));
+    }
+
+    private static RegistryObject<ResourcesLeavesBlock> leaves(String wood, Supplier<ResourcesSaplingBlock> sapling) {
+        return register("resources_" + wood + "_leaves", () -> new ResourcesLeavesBlock(BlockBehaviour.Properties.m_284310_(), sapling));
+    }
+
+    private static <T extends Block> RegistryObject<T> register(String name, Supplier<T> block) {
+        RegistryObject<T> registered = BLOCKS.register(name, block);
+        ModItems.ITEMS.register(name, () -> new ModBlockItem(registered.get(), new Item.Properties()));
+        return registered;
+    }
+}

@@ -1,0 +1,19 @@
+package com.velvoria.resourcestrees.item.custom;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Item tinted with a fixed color of its own.
+ */
+public class EssenceItem extends Item {
+    private final int color;
+
+    public EssenceItem(Properties pProperties, int color) {
+        super(pProperties);
+        this.color = color;
+    }
+
+    public int getColor() {
+        return color;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.*;
+
+public class ClientLevel extends Level {
+    public ClientLevel() { super(true); }
+}

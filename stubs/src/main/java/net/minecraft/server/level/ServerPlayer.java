@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+    public ServerPlayer(ServerLevel level) { super(level); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.util;
+
+import com.google.gson.*;
+
+public class GsonHelper {
+    public static int m_13927_(JsonObject json, String key) { return get(json, key).getAsInt(); }
+    public static float m_13915_(JsonObject json, String key) { return get(json, key).getAsFloat(); }
+    public static String m_13906_(JsonObject json, String key) { return get(json, key).getAsString(); }
+
+    private static JsonElement get(JsonObject json, String key) {
+        if (!json.has(key)) { throw new JsonSyntaxException("Missing " + key); }
+        return json.get(key);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class LivingEntity extends Entity {
+    public LivingEntity(Level level) { super(level); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface WorldGenLevel extends LevelSimulatedReader { boolean m_7731_(BlockPos pos, BlockState state, int flags); }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+public class FoliagePlacerType<P extends FoliagePlacer> { public static final FoliagePlacerType<BlobFoliagePlacer> f_68591_ = new FoliagePlacerType<>(); }

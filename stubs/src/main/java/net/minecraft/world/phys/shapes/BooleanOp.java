@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.phys.shapes;
+
+public interface BooleanOp {
+    BooleanOp f_82695_ = (first, second) -> first || second;
+    boolean m_82701_(boolean first, boolean second);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext { }

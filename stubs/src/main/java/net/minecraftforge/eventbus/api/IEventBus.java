@@ -1,0 +1,31 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+
+public class IEventBus {
+    private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+    public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+        listeners.add(event -> {
+            if (type.isInstance(event)) { listener.accept(type.cast(event)); }
+        });
+    }
+
+    public void register(Class<?> subscriber) {
+        for (Method method : subscriber.getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class)) {
+                addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+                    try { method.invoke(null, event); } catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+                });
+            }
+        }
+    }
+
+    public boolean post(Event event) {
+        listeners.forEach(listener -> listener.accept(event));
+        return false;
+    }
+}

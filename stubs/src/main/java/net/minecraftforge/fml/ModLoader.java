@@ -1,0 +1,34 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.fml;
+
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public class ModLoader {
+    private static boolean loaded;
+
+    public static synchronized void load(Class<?>... classes) throws ReflectiveOperationException {
+        if (loaded) { return; }
+        loaded = true;
+        Objects.requireNonNull(Items.f_41852_);
+        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        for (Class<?> type : classes) {
+            if (type.isAnnotationPresent(Mod.class)) { type.getConstructor().newInstance(); }
+            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+            if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) { modBus.register(type); }
+        }
+        BuiltInRegistries.keys().forEach(key -> modBus.post(new RegisterEvent(key)));
+        modBus.post(new FMLClientSetupEvent());
+        modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()));
+        modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().m_91299_()));
+        modBus.post(new EntityRenderersEvent.RegisterRenderers());
+    }
+}

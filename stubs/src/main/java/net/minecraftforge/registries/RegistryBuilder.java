@@ -1,0 +1,4 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.registries;
+
+public class RegistryBuilder<T> { }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.renderer.entity.*;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
@@ -13,10 +12,8 @@ public class Minecraft {
     public Screen f_91080_;
     private final BlockColors blockColors = new BlockColors();
     private final ItemColors itemColors = new ItemColors();
-    private final ItemRenderer itemRenderer = new ItemRenderer();
     public static Minecraft m_91087_() { return INSTANCE; }
     public void m_91152_(Screen screen) { this.f_91080_ = screen; }
     public BlockColors m_91298_() { return blockColors; }
     public ItemColors m_91299_() { return itemColors; }
-    public ItemRenderer m_91291_() { return itemRenderer; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-public enum Direction {
-    DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
+public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

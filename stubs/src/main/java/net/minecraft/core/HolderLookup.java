@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.stream.*;
@@ -6,6 +6,10 @@ import net.minecraft.resources.*;
 
 public interface HolderLookup<T> {
     Stream<Holder.Reference<T>> m_214062_();
+
     interface RegistryLookup<T> extends HolderLookup<T> { }
-    interface Provider { <T> RegistryLookup<T> m_255025_(ResourceKey<? extends Registry<? extends T>> key); }
+
+    interface Provider {
+        <T> RegistryLookup<T> m_255025_(ResourceKey<? extends Registry<? extends T>> key);
+    }
 }

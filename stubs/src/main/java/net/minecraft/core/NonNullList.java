@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.*;
@@ -13,7 +13,5 @@ public class NonNullList<E> extends AbstractList<E> {
     public E set(int index, E value) { return list.set(index, value); }
     public void add(int index, E value) { list.add(index, value); }
     public int size() { return list.size(); }
-    public void clear() {
-        if (defaultValue == null) { list.clear(); } else { Collections.fill(list, defaultValue); }
-    }
+    public void clear() { if (defaultValue == null) list.clear(); else Collections.fill(list, defaultValue); }
 }

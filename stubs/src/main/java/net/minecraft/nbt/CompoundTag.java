@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -12,9 +12,6 @@ public class CompoundTag {
     public void m_128365_(String key, CompoundTag value) { tags.put(key, value); }
     public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }
     public boolean m_128441_(String key) { return tags.containsKey(key); }
-    public Set<String> m_128431_() { return tags.keySet(); }
-    public Object m_128423_(String key) { return tags.get(key); }
-
     public CompoundTag m_6426_() {
         CompoundTag copy = new CompoundTag();
         tags.forEach((key, value) -> copy.tags.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 import net.minecraft.*;
 
 public record ResourceLocation(String namespace, String path) {
     public ResourceLocation {
-        if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*")) { throw new ResourceLocationException("Non [a-z0-9/._-] character in resource location: " + namespace + ":" + path); }
+        if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*")) throw new ResourceLocationException("Non [a-z0-9/._-] character in " + namespace + ":" + path);
     }
     public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
     public String m_135827_() { return namespace; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import com.google.gson.*;
@@ -7,9 +7,8 @@ public class GsonHelper {
     public static int m_13927_(JsonObject json, String key) { return get(json, key).getAsInt(); }
     public static float m_13915_(JsonObject json, String key) { return get(json, key).getAsFloat(); }
     public static String m_13906_(JsonObject json, String key) { return get(json, key).getAsString(); }
-
     private static JsonElement get(JsonObject json, String key) {
-        if (!json.has(key)) { throw new JsonSyntaxException("Missing " + key); }
+        if (!json.has(key)) throw new JsonSyntaxException("Missing " + key);
         return json.get(key);
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
-public enum InteractionResult {
-    SUCCESS, PASS
-}
+public enum InteractionResult { SUCCESS, PASS }

@@ -1,7 +1,6 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
-import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
@@ -14,16 +13,15 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
     private static boolean loaded;
-
     public static synchronized void load(Class<?>... classes) throws ReflectiveOperationException {
-        if (loaded) { return; }
+        if (loaded) return;
         loaded = true;
-        Objects.requireNonNull(Items.f_41852_);
+        Items.f_41852_.m_5456_();
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         for (Class<?> type : classes) {
-            if (type.isAnnotationPresent(Mod.class)) { type.getConstructor().newInstance(); }
+            if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) { modBus.register(type); }
+            if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) modBus.register(type);
         }
         BuiltInRegistries.keys().forEach(key -> modBus.post(new RegisterEvent(key)));
         modBus.post(new FMLClientSetupEvent());

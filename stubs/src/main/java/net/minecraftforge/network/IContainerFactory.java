@@ -1,8 +1,10 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public interface IContainerFactory<T extends AbstractContainerMenu> { T create(int windowId, Inventory inventory, FriendlyByteBuf data); }
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+    T create(int windowId, Inventory inventory, FriendlyByteBuf data);
+}

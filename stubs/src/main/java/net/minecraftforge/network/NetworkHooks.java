@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.client.*;
@@ -12,17 +12,14 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-    private static int nextWindowId;
-
+    private static int windowId;
     public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-        int windowId = ++nextWindowId;
-        player.f_36096_ = provider.m_7208_(windowId, player.m_150109_(), player);
+        player.f_36096_ = provider.m_7208_(++windowId, player.m_150109_(), player);
         FriendlyByteBuf data = new FriendlyByteBuf();
         data.m_130064_(pos);
-        openClient(player.f_36096_.m_6772_(), windowId, data, provider.m_5446_());
+        openClient(player.f_36096_.m_6772_(), data, provider.m_5446_());
     }
-
-    private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int windowId, FriendlyByteBuf data, Component title) {
+    private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, FriendlyByteBuf data, Component title) {
         Minecraft minecraft = Minecraft.m_91087_();
         Player player = new Player(minecraft.f_91073_);
         T menu = type.create(windowId, player.m_150109_(), data);

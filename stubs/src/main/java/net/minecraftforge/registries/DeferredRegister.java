@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -14,25 +14,17 @@ public class DeferredRegister<T> {
     private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
     private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
     public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
-
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> registered = new RegistryObject<>(new ResourceLocation(modid, name));
         entries.put((RegistryObject<T>) registered, supplier);
         return registered;
     }
-
-    public Supplier<Registry<T>> makeRegistry(Supplier<RegistryBuilder<T>> builder) {
-        Registry<T> registry = BuiltInRegistries.registry(registryKey);
-        return () -> registry;
-    }
-
+    public Supplier<Registry<T>> makeRegistry(Supplier<RegistryBuilder<T>> builder) { Registry<T> registry = BuiltInRegistries.registry(registryKey); return () -> registry; }
     public void register(IEventBus bus) {
+        BuiltInRegistries.registry(registryKey);
         bus.addListener(RegisterEvent.class, event -> {
-            if (event.getRegistryKey().equals(registryKey)) {
-                Registry<T> registry = BuiltInRegistries.registry(registryKey);
-                entries.forEach((registered, supplier) -> registered.value = Registry.m_122965_(registry, registered.getId(), supplier.get()));
-            }
+            if (event.getRegistryKey().equals(registryKey)) entries.forEach((registered, supplier) -> registered.value = Registry.m_122965_(BuiltInRegistries.registry(registryKey), registered.getId(), supplier.get()));
         });
     }
 }

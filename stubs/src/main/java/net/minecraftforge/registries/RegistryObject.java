@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.*;
@@ -9,8 +9,5 @@ public final class RegistryObject<T> implements Supplier<T> {
     T value;
     RegistryObject(ResourceLocation id) { this.id = id; }
     public ResourceLocation getId() { return id; }
-    public T get() {
-        if (value == null) { throw new NullPointerException("Registry Object not present: " + id); }
-        return value;
-    }
+    public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -17,16 +17,9 @@ import net.minecraftforge.registries.RegistryBuilder;
 
 import org.jetbrains.annotations.Nullable;
 
-/**
- * A resource type: the tint of its saplings and leaves, the chances of its leaf drops and the
- * tree simulator's growing time.
- */
 public record ResourcesTypes(int color, float leafDropChance, float saplingDropChance, int treeSimulatorTicks) {
     public static final DeferredRegister<ResourcesTypes> RESOURCES_TYPES = DeferredRegister.create(ModRegistries.RESOURCES_TYPES_KEY, ResourcesTrees.MOD_ID);
 
-    /**
-     * The block entity's default type. It drops nothing extra and gets no generated recipe.
-     */
     public static final ResourcesTypes EMPTY = new ResourcesTypes(0xFF48B518, 0f, 0f, 1200);
 
     static {

@@ -9,9 +9,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 
 public class ModRecipeProvider {
-    /**
-     * The vanilla sapling of each resource sapling's wood.
-     */
     public static final Map<Block, Item> SAPLINGS_BY_SAPLINGS = Map.of(
             ModBlocks.RESOURCES_OAK_SAPLING.get(), Items.f_41826_,
             ModBlocks.RESOURCES_SPRUCE_SAPLING.get(), Items.f_41827_,

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -6,10 +6,10 @@ import net.minecraft.resources.*;
 
 public class GuiGraphics {
     public final List<Blit> blits = new ArrayList<>();
-
     public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-        if (Thread.currentThread().getContextClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null) { throw new IllegalStateException("Missing texture " + texture); }
+        if (getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null) throw new IllegalStateException("Missing texture " + texture);
         blits.add(new Blit(texture, x, y, u, v, width, height));
     }
+
     public record Blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) { }
 }

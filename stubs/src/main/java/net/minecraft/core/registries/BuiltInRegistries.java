@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import java.util.*;
@@ -15,13 +15,9 @@ public class BuiltInRegistries {
     public static final Registry<Item> f_257033_ = registry(ForgeRegistries.Keys.ITEMS);
     public static final Registry<RecipeSerializer<?>> f_256769_ = registry(ForgeRegistries.Keys.RECIPE_SERIALIZERS);
 
-    static {
-        registry(ForgeRegistries.Keys.BLOCK_ENTITY_TYPES);
-        registry(ForgeRegistries.Keys.MENU_TYPES);
-        registry(ForgeRegistries.Keys.RECIPE_TYPES);
-    }
-
     @SuppressWarnings("unchecked")
-    public static <T> Registry<T> registry(ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>((ResourceKey<Registry<Object>>) k)); }
+    public static <T> Registry<T> registry(ResourceKey<? extends Registry<? extends T>> key) {
+        return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>((ResourceKey<Registry<Object>>) k));
+    }
     public static List<ResourceKey<?>> keys() { return List.copyOf(REGISTRIES.keySet()); }
 }

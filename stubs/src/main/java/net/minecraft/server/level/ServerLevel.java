@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -16,18 +16,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
     public ServerLevel() { super(false); }
     public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
         ClientLevel client = Minecraft.m_91087_().f_91073_;
-        if (client == null) { return; }
+        if (client == null) return;
         client.m_7731_(pos, newState, 0);
-        BlockEntity blockEntity = m_7702_(pos);
-        if (blockEntity != null && blockEntity.m_58483_() instanceof ClientboundBlockEntityDataPacket packet) { client.m_7702_(pos).onDataPacket(null, packet); }
+        if (m_7702_(pos) != null && m_7702_(pos).m_58483_() instanceof ClientboundBlockEntityDataPacket packet) client.m_7702_(pos).onDataPacket(null, packet);
     }
-
     @SuppressWarnings("unchecked")
     public void m_8793_(BooleanSupplier hasTimeLeft) {
         for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
             BlockState state = blockEntity.m_58900_();
             BlockEntityTicker<BlockEntity> ticker = ((EntityBlock) state.m_60734_()).m_142354_(this, state, (BlockEntityType<BlockEntity>) blockEntity.m_58903_());
-            if (ticker != null) { ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity); }
+            if (ticker != null) ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity);
         }
     }
 }

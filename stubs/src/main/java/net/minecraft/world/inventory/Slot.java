@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;
@@ -7,16 +7,11 @@ import net.minecraft.world.item.*;
 public class Slot {
     private final Container container;
     private final int slot;
-    public final int f_40220_;
-    public final int f_40221_;
+    public final int f_40220_, f_40221_;
     public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.f_40220_ = x; this.f_40221_ = y; }
     public ItemStack m_7993_() { return container.m_8020_(slot); }
     public boolean m_6657_() { return !m_7993_().m_41619_(); }
-
-    public void m_5852_(ItemStack stack) {
-        container.m_6836_(slot, stack);
-        m_6654_();
-    }
+    public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); m_6654_(); }
     public void m_6654_() { container.m_6596_(); }
     public boolean m_5857_(ItemStack stack) { return true; }
 }

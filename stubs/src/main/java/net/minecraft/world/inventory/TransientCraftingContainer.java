@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.*;
@@ -6,8 +6,7 @@ import net.minecraft.world.item.*;
 
 public class TransientCraftingContainer implements CraftingContainer {
     private final NonNullList<ItemStack> items;
-    private final int width;
-    private final int height;
+    private final int width, height;
     public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) { this.items = NonNullList.m_122780_(width * height, ItemStack.f_41583_); this.width = width; this.height = height; }
     public int m_39347_() { return width; }
     public int m_39346_() { return height; }

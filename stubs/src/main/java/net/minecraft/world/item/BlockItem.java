@@ -1,21 +1,12 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
     private final Block block;
-
-    public BlockItem(Block block, Properties properties) {
-        super(properties);
-        this.block = block;
-        f_41373_.put(block, this);
-    }
+    public BlockItem(Block block, Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }
     public Block m_40614_() { return block; }
-    public String m_5524_() {
-        ResourceLocation id = BuiltInRegistries.f_256975_.m_7981_(block);
-        return "block." + id.m_135827_() + "." + id.m_135815_();
-    }
+    public String m_5524_() { return "block." + BuiltInRegistries.f_256975_.m_7981_(block).toString().replace(':', '.'); }
 }

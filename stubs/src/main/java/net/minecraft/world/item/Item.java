@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
@@ -15,12 +14,9 @@ public class Item implements ItemLike {
     public ItemStack m_7968_() { return new ItemStack(this); }
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
     public Component m_7626_(ItemStack stack) { return Component.m_237115_(m_5524_()); }
-
-    public String m_5524_() {
-        ResourceLocation id = BuiltInRegistries.f_257033_.m_7981_(this);
-        return "item." + id.m_135827_() + "." + id.m_135815_();
-    }
+    public String m_5524_() { return "item." + BuiltInRegistries.f_257033_.m_7981_(this).toString().replace(':', '.'); }
     public int m_41459_() { return 64; }
     public String toString() { return BuiltInRegistries.f_257033_.m_7981_(this).m_135815_(); }
+
     public static class Properties { }
 }

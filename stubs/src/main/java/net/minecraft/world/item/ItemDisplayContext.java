@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public enum ItemDisplayContext {
-    FIXED
-}
+public enum ItemDisplayContext { FIXED }

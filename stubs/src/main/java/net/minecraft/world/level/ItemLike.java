@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.*;
 
-public interface ItemLike { Item m_5456_(); }
+public interface ItemLike {
+    Item m_5456_();
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -26,19 +26,20 @@ public abstract class Level implements BlockAndTintGetter, LevelSimulatedReader 
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
     public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
     public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) { return predicate.test(m_8055_(pos)); }
-
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        BlockState old = m_8055_(pos);
-        if (state.m_60795_()) { blocks.remove(pos); } else { blocks.put(pos, state); }
-        BlockEntity blockEntity = blockEntities.get(pos);
+        BlockState old = blocks.put(pos, state);
+        old = old == null ? Blocks.f_50016_.m_49966_() : old;
         if (old.m_60734_() != state.m_60734_()) {
             blockEntities.remove(pos);
-            if (state.m_60734_() instanceof EntityBlock entityBlock && (blockEntity = entityBlock.m_142194_(pos, state)) != null) {
+            if (state.m_60734_() instanceof EntityBlock entityBlock) {
+                BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
                 blockEntity.m_142339_(this);
                 blockEntities.put(pos, blockEntity);
             }
-        } else if (blockEntity != null) { blockEntity.m_155250_(state); }
-        if ((flags & 2) != 0) { m_7260_(pos, old, state, flags); }
+        } else if (blockEntities.containsKey(pos)) {
+            blockEntities.get(pos).m_155250_(state);
+        }
+        if ((flags & 2) != 0) m_7260_(pos, old, state, flags);
         return true;
     }
     public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 
-public interface WorldGenLevel extends LevelSimulatedReader { boolean m_7731_(BlockPos pos, BlockState state, int flags); }
+public interface WorldGenLevel extends LevelSimulatedReader {
+    boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}

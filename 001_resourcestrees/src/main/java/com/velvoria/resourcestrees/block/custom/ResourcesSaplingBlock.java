@@ -30,10 +30,6 @@ import net.minecraft.world.phys.HitResult;
 
 import org.jetbrains.annotations.Nullable;
 
-/**
- * Sapling whose resource type lives in a block entity, like ResourcesLeavesBlock. It grows the
- * vanilla tree of its wood with its resource leaves, all carrying its type.
- */
 public class ResourcesSaplingBlock extends SaplingBlock implements EntityBlock {
     private final Supplier<ResourcesLeavesBlock> leaves;
 
@@ -72,10 +68,6 @@ public class ResourcesSaplingBlock extends SaplingBlock implements EntityBlock {
         return itemStack;
     }
 
-    /**
-     * The first call only advances the stage. The second replaces the sapling with the vanilla tree
-     * of its wood, whose leaves are this sapling's resource leaves, stamped with its type.
-     */
     @Override
     public void m_222000_(ServerLevel pLevel, BlockPos pPos, BlockState pState, RandomSource pRandom) {
         if (pState.m_61143_(f_55973_) == 0) {

@@ -2,9 +2,6 @@ package com.velvoria.resourcestrees.item.custom;
 
 import net.minecraft.world.item.Item;
 
-/**
- * Item tinted with a fixed color of its own.
- */
 public class EssenceItem extends Item {
     private final int color;
 

@@ -8,17 +8,11 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.ShapedRecipe;
 
-/**
- * One drop of a tree simulator recipe: the stack, rolled with the chance, min to max of it.
- */
 public record TreeSimulatorOutput(ItemStack stack, float chance, int min, int max) {
     public static TreeSimulatorOutput of(ItemStack stack, float chance, int min, int max) {
         return new TreeSimulatorOutput(stack, chance, min, max);
     }
 
-    /**
-     * Reads {"item", "count", "nbt"} as a result stack, with "chance", "min" and "max".
-     */
     public static TreeSimulatorOutput fromJson(JsonObject json) {
         return of(ShapedRecipe.m_151274_(json), GsonHelper.m_13915_(json, "chance"), GsonHelper.m_13927_(json, "min"), GsonHelper.m_13927_(json, "max"));
     }
@@ -34,9 +28,6 @@ public record TreeSimulatorOutput(ItemStack stack, float chance, int min, int ma
         buf.writeInt(output.max);
     }
 
-    /**
-     * A copy of the stack with min to max items, or an empty stack when the chance misses.
-     */
     public ItemStack roll(RandomSource random) {
         if (random.m_188501_() >= chance) {
             return ItemStack.f_41583_;

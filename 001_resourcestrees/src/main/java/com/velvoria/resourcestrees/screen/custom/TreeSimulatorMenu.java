@@ -14,9 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-/**
- * Slot 0 takes a resource sapling, slots 1 to 9 are outputs, then the player's 36 slots.
- */
 public class TreeSimulatorMenu extends AbstractContainerMenu {
     private static final int SIMULATOR_SLOTS = 10;
 
@@ -52,9 +49,6 @@ public class TreeSimulatorMenu extends AbstractContainerMenu {
         m_38884_(data);
     }
 
-    /**
-     * Progress scaled to a bar of the given width.
-     */
     public int getScaledProgress(int width) {
         return data.m_6413_(1) == 0 ? 0 : data.m_6413_(0) * width / data.m_6413_(1);
     }

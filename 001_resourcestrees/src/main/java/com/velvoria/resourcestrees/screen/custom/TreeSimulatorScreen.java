@@ -15,9 +15,6 @@ public class TreeSimulatorScreen extends AbstractContainerScreen<TreeSimulatorMe
         super(menu, inventory, title);
     }
 
-    /**
-     * The background, then the progress bar from the texture's right part, 24 wide at most.
-     */
     @Override
     protected void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
         guiGraphics.m_280218_(TEXTURE, f_97735_, f_97736_, 0, 0, f_97726_, f_97727_);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.color.item;
 
 import java.util.*;
@@ -7,13 +7,6 @@ import net.minecraft.world.level.*;
 
 public class ItemColors {
     private final Map<Item, ItemColor> colors = new HashMap<>();
-
-    public void m_92689_(ItemColor color, ItemLike... items) {
-        for (ItemLike item : items) { colors.put(item.m_5456_(), color); }
-    }
-
-    public int m_92676_(ItemStack stack, int tintIndex) {
-        ItemColor color = colors.get(stack.m_41720_());
-        return color == null ? -1 : color.m_92671_(stack, tintIndex);
-    }
+    public void m_92689_(ItemColor color, ItemLike... items) { for (ItemLike item : items) colors.put(item.m_5456_(), color); }
+    public int m_92676_(ItemStack stack, int tintIndex) { return colors.containsKey(stack.m_41720_()) ? colors.get(stack.m_41720_()).m_92671_(stack, tintIndex) : -1; }
 }

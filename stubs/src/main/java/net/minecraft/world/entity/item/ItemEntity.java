@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -7,10 +7,6 @@ import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
     private final ItemStack stack;
-
-    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-        super(level);
-        this.stack = stack;
-    }
+    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(level); this.stack = stack; }
     public ItemStack m_32055_() { return stack; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;
@@ -7,15 +7,12 @@ import java.util.function.*;
 import net.minecraft.network.*;
 import net.minecraft.world.item.*;
 
-public class Ingredient implements Predicate<ItemStack> {
+public record Ingredient(List<ItemStack> items) implements Predicate<ItemStack> {
     public static final Ingredient f_43901_ = new Ingredient(List.of());
-    private final List<ItemStack> items;
-    private Ingredient(List<ItemStack> items) { this.items = items; }
-
     public static Ingredient m_43917_(JsonElement json) {
-        if (json == null) { throw new JsonSyntaxException("Item cannot be null"); }
+        if (json == null) throw new JsonSyntaxException("Item cannot be null");
         List<ItemStack> items = new ArrayList<>();
-        for (JsonElement element : json.isJsonArray() ? json.getAsJsonArray() : List.of(json)) { items.add(ShapedRecipe.m_151274_(element.getAsJsonObject())); }
+        (json.isJsonArray() ? json.getAsJsonArray() : List.of(json)).forEach(item -> items.add(ShapedRecipe.m_151274_(item.getAsJsonObject())));
         return new Ingredient(items);
     }
     public static Ingredient m_43940_(FriendlyByteBuf buf) { return new Ingredient(buf.m_236845_(FriendlyByteBuf::m_130267_)); }

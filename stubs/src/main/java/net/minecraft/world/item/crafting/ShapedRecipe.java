@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;
@@ -16,49 +16,21 @@ public class ShapedRecipe implements Recipe<CraftingContainer> {
     private final ResourceLocation id;
     private final String group;
     private final CraftingBookCategory category;
-    private final int width;
-    private final int height;
+    private final int width, height;
     private final NonNullList<Ingredient> recipeItems;
     private final ItemStack result;
 
     public ShapedRecipe(ResourceLocation id, String group, CraftingBookCategory category, int width, int height, NonNullList<Ingredient> recipeItems, ItemStack result) {
-        this.id = id;
-        this.group = group;
-        this.category = category;
-        this.width = width;
-        this.height = height;
-        this.recipeItems = recipeItems;
-        this.result = result;
+        this.id = id; this.group = group; this.category = category; this.width = width; this.height = height; this.recipeItems = recipeItems; this.result = result;
     }
-
     public static ItemStack m_151274_(JsonObject json) {
         Item item = BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(GsonHelper.m_13906_(json, "item")));
-        if (item == null) { throw new JsonSyntaxException("Unknown item " + json.get("item")); }
+        if (item == null) throw new JsonSyntaxException("Unknown item " + json.get("item"));
         ItemStack stack = new ItemStack(item, json.has("count") ? GsonHelper.m_13927_(json, "count") : 1);
-        if (json.has("nbt")) { json.getAsJsonObject("nbt").entrySet().forEach(entry -> stack.m_41784_().m_128359_(entry.getKey(), entry.getValue().getAsString())); }
+        if (json.has("nbt")) json.getAsJsonObject("nbt").entrySet().forEach(entry -> stack.m_41784_().m_128359_(entry.getKey(), entry.getValue().getAsString()));
         return stack;
     }
-    public boolean m_5818_(CraftingContainer container, Level level) {
-        for (int x = 0; x <= container.m_39347_() - width; x++) {
-            for (int y = 0; y <= container.m_39346_() - height; y++) {
-                if (matches(container, x, y, true) || matches(container, x, y, false)) { return true; }
-            }
-        }
-        return false;
-    }
-
-    private boolean matches(CraftingContainer container, int startX, int startY, boolean mirrored) {
-        for (int x = 0; x < container.m_39347_(); x++) {
-            for (int y = 0; y < container.m_39346_(); y++) {
-                int dx = x - startX;
-                int dy = y - startY;
-                Ingredient ingredient = Ingredient.f_43901_;
-                if (dx >= 0 && dy >= 0 && dx < width && dy < height) { ingredient = recipeItems.get((mirrored ? width - dx - 1 : dx) + dy * width); }
-                if (!ingredient.test(container.m_8020_(x + y * container.m_39347_()))) { return false; }
-            }
-        }
-        return true;
-    }
+    public boolean m_5818_(CraftingContainer container, Level level) { throw new UnsupportedOperationException("The stand-in matches no vanilla shaped recipe"); }
     public ItemStack m_5874_(CraftingContainer container, RegistryAccess registryAccess) { return result.m_41777_(); }
     public boolean m_8004_(int width, int height) { return width >= this.width && height >= this.height; }
     public ItemStack m_8043_(RegistryAccess registryAccess) { return result; }
@@ -74,23 +46,17 @@ public class ShapedRecipe implements Recipe<CraftingContainer> {
     public static class Serializer implements RecipeSerializer<ShapedRecipe> {
         public ShapedRecipe m_6729_(ResourceLocation id, JsonObject json) {
             JsonArray pattern = json.getAsJsonArray("pattern");
-            JsonObject key = json.getAsJsonObject("key");
-            int width = pattern.get(0).getAsString().length();
-            int height = pattern.size();
+            int width = pattern.get(0).getAsString().length(), height = pattern.size();
             NonNullList<Ingredient> items = NonNullList.m_122780_(width * height, Ingredient.f_43901_);
-            for (int y = 0; y < height; y++) {
-                String row = pattern.get(y).getAsString();
-                for (int x = 0; x < width; x++) {
-                    if (row.charAt(x) != ' ') { items.set(x + y * width, Ingredient.m_43917_(key.get(String.valueOf(row.charAt(x))))); }
-                }
+            for (int slot = 0; slot < width * height; slot++) {
+                char symbol = pattern.get(slot / width).getAsString().charAt(slot % width);
+                if (symbol != ' ') items.set(slot, Ingredient.m_43917_(json.getAsJsonObject("key").get("" + symbol)));
             }
-            String group = json.has("group") ? GsonHelper.m_13906_(json, "group") : "";
-            CraftingBookCategory category = json.has("category") ? CraftingBookCategory.valueOf(GsonHelper.m_13906_(json, "category").toUpperCase(Locale.ROOT)) : CraftingBookCategory.MISC;
-            return new ShapedRecipe(id, group, category, width, height, items, m_151274_(json.getAsJsonObject("result")));
+            CraftingBookCategory category = CraftingBookCategory.valueOf((json.has("category") ? GsonHelper.m_13906_(json, "category") : "misc").toUpperCase(Locale.ROOT));
+            return new ShapedRecipe(id, json.has("group") ? GsonHelper.m_13906_(json, "group") : "", category, width, height, items, m_151274_(json.getAsJsonObject("result")));
         }
         public ShapedRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
-            int width = buf.readInt();
-            int height = buf.readInt();
+            int width = buf.readInt(), height = buf.readInt();
             String group = buf.m_130277_();
             CraftingBookCategory category = buf.m_130066_(CraftingBookCategory.class);
             NonNullList<Ingredient> items = NonNullList.m_122780_(width * height, Ingredient.f_43901_);

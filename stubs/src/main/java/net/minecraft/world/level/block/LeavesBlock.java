@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -11,11 +11,7 @@ import net.minecraft.world.level.storage.loot.parameters.*;
 public class LeavesBlock extends Block {
     public static final Property<Integer> f_54418_ = new Property<>("distance");
     public static final Property<Boolean> f_54419_ = new Property<>("persistent");
-
-    public LeavesBlock(Properties properties) {
-        super(properties);
-        m_49959_(m_49966_().m_61124_(f_54418_, 7).m_61124_(f_54419_, false));
-    }
+    public LeavesBlock(Properties properties) { super(properties); m_49959_(m_49966_().m_61124_(f_54418_, 7).m_61124_(f_54419_, false)); }
     protected boolean m_221385_(BlockState state) { return !state.m_61143_(f_54419_) && state.m_61143_(f_54418_) == 7; }
     public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
         ItemStack tool = params.m_287159_(LootContextParams.f_81463_);

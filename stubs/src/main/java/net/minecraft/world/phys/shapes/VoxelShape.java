@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;
 import net.minecraft.world.phys.*;
 
-public class VoxelShape {
-    private final List<AABB> boxes;
-    public VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
-    public List<AABB> m_83299_() { return boxes; }
-}
+public record VoxelShape(List<AABB> m_83299_) { }

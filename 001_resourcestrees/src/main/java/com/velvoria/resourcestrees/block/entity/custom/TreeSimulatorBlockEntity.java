@@ -39,9 +39,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 import org.jetbrains.annotations.Nullable;
 
-/**
- * Grows the typed sapling of slot 0 over ticks and rolls its recipe's drops into slots 1 to 9.
- */
 public class TreeSimulatorBlockEntity extends BlockEntity implements MenuProvider, Container {
     public static final Map<Block, Item> LOG_BY_SAPLINGS = Map.of(
             ModBlocks.RESOURCES_OAK_SAPLING.get(), Items.f_41837_,
@@ -88,10 +85,6 @@ public class TreeSimulatorBlockEntity extends BlockEntity implements MenuProvide
         return items.get(0);
     }
 
-    /**
-     * With a resource sapling in slot 0, counts up to the ticks of its first matching recipe, or of
-     * its type's default recipe, then rolls the drops into the outputs and starts again.
-     */
     public void tick(Level level, BlockPos pos, BlockState state) {
         TreeSimulatorRecipe recipe = findRecipe(level, getSapling());
         if (recipe == null) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -24,17 +24,9 @@ public abstract class BlockEntity {
     public void m_6596_() { }
     protected void m_183515_(CompoundTag tag) { }
     public void m_142466_(CompoundTag tag) { }
-
-    public CompoundTag m_187482_() {
-        CompoundTag tag = new CompoundTag();
-        m_183515_(tag);
-        return tag;
-    }
+    public CompoundTag m_187482_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
     public Packet<ClientGamePacketListener> m_58483_() { return null; }
     public CompoundTag m_5995_() { return new CompoundTag(); }
     public void handleUpdateTag(CompoundTag tag) { m_142466_(tag); }
-
-    public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket packet) {
-        if (packet.m_131708_() != null) { m_142466_(packet.m_131708_()); }
-    }
+    public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket packet) { m_142466_(packet.m_131708_()); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.grower;
 
-import net.minecraft.data.worldgen.features.*;
+import net.minecraft.world.level.block.*;
 
 public class AcaciaTreeGrower extends AbstractTreeGrower {
-    public AcaciaTreeGrower() { super(TreeFeatures.f_195126_); }
+    public AcaciaTreeGrower() { super("acacia", Blocks.f_50003_, Blocks.f_50054_); }
 }

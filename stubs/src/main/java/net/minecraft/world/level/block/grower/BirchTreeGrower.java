@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.grower;
 
-import net.minecraft.data.worldgen.features.*;
+import net.minecraft.world.level.block.*;
 
 public class BirchTreeGrower extends AbstractTreeGrower {
-    public BirchTreeGrower() { super(TreeFeatures.f_195125_); }
+    public BirchTreeGrower() { super("birch", Blocks.f_50001_, Blocks.f_50052_); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.grower;
 
-import net.minecraft.data.worldgen.features.*;
+import net.minecraft.world.level.block.*;
 
 public class CherryTreeGrower extends AbstractTreeGrower {
-    public CherryTreeGrower() { super(TreeFeatures.f_271177_); }
+    public CherryTreeGrower() { super("cherry", Blocks.f_271170_, Blocks.f_271115_); }
 }

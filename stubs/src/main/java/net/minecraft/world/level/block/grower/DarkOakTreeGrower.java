@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.grower;
 
-import net.minecraft.data.worldgen.features.*;
+import net.minecraft.world.level.block.*;
 
 public class DarkOakTreeGrower extends AbstractTreeGrower {
-    public DarkOakTreeGrower() { super(TreeFeatures.f_195124_); }
+    public DarkOakTreeGrower() { super("dark_oak", Blocks.f_50004_, Blocks.f_50055_); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.grower;
 
-import net.minecraft.data.worldgen.features.*;
+import net.minecraft.world.level.block.*;
 
 public class JungleTreeGrower extends AbstractTreeGrower {
-    public JungleTreeGrower() { super(TreeFeatures.f_195129_); }
+    public JungleTreeGrower() { super("jungle_tree", Blocks.f_50002_, Blocks.f_50053_); }
 }

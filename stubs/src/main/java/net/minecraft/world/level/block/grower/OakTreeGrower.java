@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.grower;
 
-import net.minecraft.data.worldgen.features.*;
+import net.minecraft.world.level.block.*;
 
 public class OakTreeGrower extends AbstractTreeGrower {
-    public OakTreeGrower() { super(TreeFeatures.f_195123_); }
+    public OakTreeGrower() { super("oak", Blocks.f_49999_, Blocks.f_50050_); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.grower;
 
-import net.minecraft.data.worldgen.features.*;
+import net.minecraft.world.level.block.*;
 
 public class SpruceTreeGrower extends AbstractTreeGrower {
-    public SpruceTreeGrower() { super(TreeFeatures.f_195127_); }
+    public SpruceTreeGrower() { super("spruce", Blocks.f_50000_, Blocks.f_50051_); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -16,12 +16,7 @@ import net.minecraft.world.phys.shapes.*;
 
 public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) { }
-
-    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
-        List<ItemStack> drops = new ArrayList<>();
-        drops.add(new ItemStack(state.m_60734_()));
-        return drops;
-    }
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) { return new ArrayList<>(List.of(new ItemStack(state.m_60734_()))); }
     public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Block.m_49796_(0, 0, 0, 16, 16, 16); }
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }

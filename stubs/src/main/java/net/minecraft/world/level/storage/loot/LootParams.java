@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.*;
@@ -11,13 +11,8 @@ public class LootParams {
         private final Map<LootContextParam<?>, Object> params = new HashMap<>();
         public Builder(ServerLevel level) { this.level = level; }
         public ServerLevel m_287258_() { return level; }
-
-        public <T> Builder m_287286_(LootContextParam<T> param, T value) {
-            params.put(param, value);
-            return this;
-        }
+        public <T> Builder m_287286_(LootContextParam<T> param, T value) { params.put(param, value); return this; }
         public <T> Builder m_287289_(LootContextParam<T> param, T value) { return value == null ? this : m_287286_(param, value); }
-
         @SuppressWarnings("unchecked")
         public <T> T m_287159_(LootContextParam<T> param) { return (T) params.get(param); }
     }

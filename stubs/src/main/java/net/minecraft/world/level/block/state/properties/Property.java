@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
-public class Property<T extends Comparable<T>> {
-    private final String name;
-    public Property(String name) { this.name = name; }
-    public String toString() { return name; }
-}
+public record Property<T extends Comparable<T>>(String name) { }

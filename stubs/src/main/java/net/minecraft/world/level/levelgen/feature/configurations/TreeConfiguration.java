@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.*;
@@ -7,12 +7,13 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 
 public class TreeConfiguration {
-    public final BlockStateProvider f_68185_;
+    public final BlockStateProvider f_68185_, f_161213_;
     public final TrunkPlacer f_68186_;
-    public final BlockStateProvider f_161213_;
     public final FoliagePlacer f_68188_;
     public final FeatureSize f_68187_;
-    protected TreeConfiguration(TreeConfigurationBuilder builder) { this.f_68185_ = builder.trunkProvider; this.f_68186_ = builder.trunkPlacer; this.f_161213_ = builder.foliageProvider; this.f_68188_ = builder.foliagePlacer; this.f_68187_ = builder.minimumSize; }
+    protected TreeConfiguration(TreeConfigurationBuilder builder) {
+        this.f_68185_ = builder.trunkProvider; this.f_68186_ = builder.trunkPlacer; this.f_161213_ = builder.foliageProvider; this.f_68188_ = builder.foliagePlacer; this.f_68187_ = builder.minimumSize;
+    }
 
     public record TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
         public TreeConfiguration m_68251_() { return new TreeConfiguration(this); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.core.*;
@@ -10,18 +10,14 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
     private final int height;
-
-    public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-        super(radius, offset);
-        this.height = height;
-    }
+    public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) { super(radius, offset); this.height = height; }
     public FoliagePlacerType<?> m_5897_() { return FoliagePlacerType.f_68591_; }
     protected void m_213633_(LevelSimulatedReader level, FoliageSetter setter, RandomSource random, TreeConfiguration config, int trunkHeight, FoliageAttachment attachment, int foliageHeight, int radius, int offset) {
         for (int y = offset; y >= offset - foliageHeight; y--) {
             for (int dx = -radius; dx <= radius; dx++) {
                 for (int dz = -radius; dz <= radius; dz++) {
                     BlockPos pos = attachment.m_161451_().m_7918_(dx, y, dz);
-                    if (!m_214203_(random, Math.abs(dx), y, Math.abs(dz), radius, false) && !setter.m_271808_(pos) && level.m_7433_(pos, BlockState::m_60795_)) { setter.m_271838_(pos, config.f_161213_.m_213972_(random, pos)); }
+                    if (!m_214203_(random, Math.abs(dx), y, Math.abs(dz), radius, false) && !setter.m_271808_(pos) && level.m_7433_(pos, BlockState::m_60795_)) setter.m_271838_(pos, config.f_161213_.m_213972_(random, pos));
                 }
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.core.*;
@@ -9,11 +9,12 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class FoliagePlacer {
-    public final IntProvider f_68520_;
-    public final IntProvider f_68521_;
+    public final IntProvider f_68520_, f_68521_;
     public FoliagePlacer(IntProvider radius, IntProvider offset) { this.f_68520_ = radius; this.f_68521_ = offset; }
     public abstract FoliagePlacerType<?> m_5897_();
-    public void m_271927_(LevelSimulatedReader level, FoliageSetter setter, RandomSource random, TreeConfiguration config, int trunkHeight, FoliageAttachment attachment, int foliageHeight, int radius) { m_213633_(level, setter, random, config, trunkHeight, attachment, foliageHeight, radius, f_68521_.m_214085_(random)); }
+    public void m_271927_(LevelSimulatedReader level, FoliageSetter setter, RandomSource random, TreeConfiguration config, int trunkHeight, FoliageAttachment attachment, int foliageHeight, int radius) {
+        m_213633_(level, setter, random, config, trunkHeight, attachment, foliageHeight, radius, f_68521_.m_214085_(random));
+    }
     protected abstract void m_213633_(LevelSimulatedReader level, FoliageSetter setter, RandomSource random, TreeConfiguration config, int trunkHeight, FoliageAttachment attachment, int foliageHeight, int radius, int offset);
     public abstract int m_214116_(RandomSource random, int trunkHeight, TreeConfiguration config);
     public abstract boolean m_214203_(RandomSource random, int dx, int y, int dz, int radius, boolean large);
@@ -22,5 +23,6 @@ public abstract class FoliagePlacer {
         void m_271838_(BlockPos pos, BlockState state);
         boolean m_271808_(BlockPos pos);
     }
+
     public record FoliageAttachment(BlockPos m_161451_, int m_161452_, boolean m_161453_) { }
 }

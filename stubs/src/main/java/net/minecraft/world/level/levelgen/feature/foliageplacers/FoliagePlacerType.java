@@ -1,4 +1,6 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-public class FoliagePlacerType<P extends FoliagePlacer> { public static final FoliagePlacerType<BlobFoliagePlacer> f_68591_ = new FoliagePlacerType<>(); }
+public class FoliagePlacerType<P extends FoliagePlacer> {
+    public static final FoliagePlacerType<BlobFoliagePlacer> f_68591_ = new FoliagePlacerType<>();
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.*;
@@ -6,11 +6,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public abstract class BlockStateProvider {
-    public static BlockStateProvider m_191382_(Block block) {
-        return new BlockStateProvider() {
-            public BlockState m_213972_(RandomSource random, BlockPos pos) { return block.m_49966_(); }
-        };
-    }
-    public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
+public interface BlockStateProvider {
+    BlockState m_213972_(RandomSource random, BlockPos pos);
+    static BlockStateProvider m_191382_(Block block) { return (random, pos) -> block.m_49966_(); }
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class TrunkPlacer {
-    public final int f_70263_;
-    public TrunkPlacer(int baseHeight) { this.f_70263_ = baseHeight; }
-}
+public record TrunkPlacer(int f_70263_) { }

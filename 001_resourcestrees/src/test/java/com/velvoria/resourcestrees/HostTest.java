@@ -11,13 +11,20 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Boots the mod once through the stand-in loader and gives each test fresh levels.
+ * Boots the mod once through the stand-in loader; each test gets fresh server and client levels.
  */
-class TestHost {
-    static ServerLevel level() throws Exception {
+abstract class HostTest {
+    static final String IRON = "resourcestrees:iron";
+    static final String GOLD = "resourcestrees:gold";
+    static final BlockPos POS = new BlockPos(-3, 64, 5);
+
+    final ServerLevel level;
+    final ClientLevel client;
+
+    HostTest() throws Exception {
         ModLoader.load(ResourcesTrees.class, ResourcesTreesClient.class);
-        Minecraft.m_91087_().f_91073_ = new ClientLevel();
-        return new ServerLevel();
+        client = Minecraft.m_91087_().f_91073_ = new ClientLevel();
+        level = new ServerLevel();
     }
 
     static ItemStack typed(ItemLike item, String type) {
@@ -26,20 +33,17 @@ class TestHost {
         return stack;
     }
 
-    /**
-     * Places the block as a player would, from the stack.
-     */
-    static void place(ServerLevel level, BlockPos pos, ItemStack stack) {
+    void place(BlockPos pos, ItemStack stack) {
         Block block = Block.m_49814_(stack.m_41720_());
         level.m_7731_(pos, block.m_49966_(), 3);
         block.m_6402_(level, pos, block.m_49966_(), null, stack);
     }
 
     /**
-     * Every roll gives the value: chances above it hit, and counts take that share of their range.
+     * Every roll gives the value: chances above it hit, counts take that share of their range.
      */
-    static RandomSource rolling(float value) {
-        return new RandomSource() {
+    void roll(float value) {
+        level.f_46441_ = new RandomSource() {
             @Override
             public float m_188501_() {
                 return value;

@@ -1,16 +1,16 @@
 package com.velvoria.resourcestrees;
 
-import com.velvoria.resourcestrees.block.ModBlocks;
-import com.velvoria.resourcestrees.block.entity.ModBlockEntities;
-import com.velvoria.resourcestrees.core.ResourcesTypes;
-import com.velvoria.resourcestrees.item.ModItems;
-import com.velvoria.resourcestrees.recipe.ModRecipes;
-import com.velvoria.resourcestrees.screen.ModMenuTypes;
+import com.velvoria.resourcestrees.block.*;
+import com.velvoria.resourcestrees.block.entity.*;
+import com.velvoria.resourcestrees.core.*;
+import com.velvoria.resourcestrees.item.*;
+import com.velvoria.resourcestrees.recipe.*;
+import com.velvoria.resourcestrees.screen.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod(ResourcesTrees.MOD_ID)
 public class ResourcesTrees {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
@@ -14,14 +13,8 @@ public class FriendlyByteBuf {
     public int readInt() { return read(); }
     public void writeFloat(float value) { written.add(value); }
     public float readFloat() { return read(); }
-    public void m_130070_(String value) { written.add(value); }
-    public String m_130277_() { return read(); }
-    public void m_130068_(Enum<?> value) { written.add(value); }
-    public <T extends Enum<T>> T m_130066_(Class<T> type) { return type.cast(read()); }
     public void m_130085_(ResourceLocation id) { written.add(id); }
     public ResourceLocation m_130281_() { return read(); }
-    public void m_130064_(BlockPos pos) { written.add(pos); }
-    public BlockPos m_130135_() { return read(); }
     public void m_130055_(ItemStack stack) { written.add(stack.m_41777_()); }
     public ItemStack m_130267_() { return this.<ItemStack>read().m_41777_(); }
     public <T> void m_236828_(Collection<T> values, BiConsumer<FriendlyByteBuf, T> writer) { writeInt(values.size()); values.forEach(value -> writer.accept(this, value)); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -20,6 +20,7 @@ public class DeferredRegister<T> {
         entries.put((RegistryObject<T>) registered, supplier);
         return registered;
     }
+    public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
     public Supplier<Registry<T>> makeRegistry(Supplier<RegistryBuilder<T>> builder) { Registry<T> registry = BuiltInRegistries.registry(registryKey); return () -> registry; }
     public void register(IEventBus bus) {
         BuiltInRegistries.registry(registryKey);

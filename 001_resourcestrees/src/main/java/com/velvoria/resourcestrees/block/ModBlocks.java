@@ -1,28 +1,17 @@
 package com.velvoria.resourcestrees.block;
 
-import com.velvoria.resourcestrees.ResourcesTrees;
-import com.velvoria.resourcestrees.block.custom.ResourcesLeavesBlock;
-import com.velvoria.resourcestrees.block.custom.ResourcesSaplingBlock;
-import com.velvoria.resourcestrees.block.custom.TreeSimulatorBlock;
-import com.velvoria.resourcestrees.item.ModItems;
-import com.velvoria.resourcestrees.item.custom.ModBlockItem;
+import com.velvoria.resourcestrees.*;
+import com.velvoria.resourcestrees.block.custom.*;
+import com.velvoria.resourcestrees.item.*;
+import com.velvoria.resourcestrees.item.custom.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.grower.AbstractTreeGrower;
-import net.minecraft.world.level.block.grower.AcaciaTreeGrower;
-import net.minecraft.world.level.block.grower.BirchTreeGrower;
-import net.minecraft.world.level.block.grower.CherryTreeGrower;
-import net.minecraft.world.level.block.grower.DarkOakTreeGrower;
-import net.minecraft.world.level.block.grower.JungleTreeGrower;
-import net.minecraft.world.level.block.grower.OakTreeGrower;
-import net.minecraft.world.level.block.grower.SpruceTreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.grower.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 
 public class ModBlocks {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.Keys.BLOCKS, ResourcesTrees.MOD_ID);

@@ -1,21 +1,18 @@
 package com.velvoria.resourcestrees.core;
 
-import com.velvoria.resourcestrees.ResourcesTrees;
-import com.velvoria.resourcestrees.registry.ModRegistries;
+import com.velvoria.resourcestrees.*;
+import com.velvoria.resourcestrees.registry.*;
 
-import java.util.Map;
-import java.util.stream.Collectors;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.RegistryBuilder;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
-import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.*;
 
 public record ResourcesTypes(int color, float leafDropChance, float saplingDropChance, int treeSimulatorTicks) {
     public static final DeferredRegister<ResourcesTypes> RESOURCES_TYPES = DeferredRegister.create(ModRegistries.RESOURCES_TYPES_KEY, ResourcesTrees.MOD_ID);

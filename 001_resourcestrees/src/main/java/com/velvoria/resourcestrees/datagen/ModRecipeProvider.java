@@ -1,12 +1,11 @@
 package com.velvoria.resourcestrees.datagen;
 
-import com.velvoria.resourcestrees.block.ModBlocks;
+import com.velvoria.resourcestrees.block.*;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public class ModRecipeProvider {
     public static final Map<Block, Item> SAPLINGS_BY_SAPLINGS = Map.of(

@@ -1,13 +1,10 @@
 package com.velvoria.resourcestrees.item;
 
-import com.velvoria.resourcestrees.ResourcesTrees;
-import com.velvoria.resourcestrees.item.custom.EssenceItem;
-import com.velvoria.resourcestrees.item.custom.LeafFragmentItem;
+import com.velvoria.resourcestrees.*;
+import com.velvoria.resourcestrees.item.custom.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.Keys.ITEMS, ResourcesTrees.MOD_ID);

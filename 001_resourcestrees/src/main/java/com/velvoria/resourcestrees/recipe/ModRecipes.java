@@ -1,14 +1,10 @@
 package com.velvoria.resourcestrees.recipe;
 
-import com.velvoria.resourcestrees.ResourcesTrees;
-import com.velvoria.resourcestrees.recipe.custom.StrictShapedRecipe;
-import com.velvoria.resourcestrees.recipe.custom.TreeSimulatorRecipe;
+import com.velvoria.resourcestrees.*;
+import com.velvoria.resourcestrees.recipe.custom.*;
 
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.registries.*;
 
 public class ModRecipes {
     public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(ForgeRegistries.Keys.RECIPE_SERIALIZERS, ResourcesTrees.MOD_ID);
@@ -18,9 +14,5 @@ public class ModRecipes {
     public static final RegistryObject<RecipeSerializer<StrictShapedRecipe>> STRICT_SHAPED = SERIALIZERS.register("strict_shaped", () -> StrictShapedRecipe.Serializer.INSTANCE);
 
     public static final RegistryObject<RecipeType<TreeSimulatorRecipe>> TREE_SIMULATOR_TYPE = TYPES.register("tree_simulator", () -> new RecipeType<>() {
-        @Override
-        public String toString() {
-            return "tree_simulator";
-        }
     });
 }

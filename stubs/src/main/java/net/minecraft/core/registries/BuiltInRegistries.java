@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
@@ -13,7 +12,6 @@ public class BuiltInRegistries {
     private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
     public static final Registry<Block> f_256975_ = registry(ForgeRegistries.Keys.BLOCKS);
     public static final Registry<Item> f_257033_ = registry(ForgeRegistries.Keys.ITEMS);
-    public static final Registry<RecipeSerializer<?>> f_256769_ = registry(ForgeRegistries.Keys.RECIPE_SERIALIZERS);
 
     @SuppressWarnings("unchecked")
     public static <T> Registry<T> registry(ResourceKey<? extends Registry<? extends T>> key) {

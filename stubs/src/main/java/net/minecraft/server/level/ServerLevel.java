@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
-import java.util.*;
-import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
@@ -19,13 +17,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
         if (client == null) return;
         client.m_7731_(pos, newState, 0);
         if (m_7702_(pos) != null && m_7702_(pos).m_58483_() instanceof ClientboundBlockEntityDataPacket packet) client.m_7702_(pos).onDataPacket(null, packet);
-    }
-    @SuppressWarnings("unchecked")
-    public void m_8793_(BooleanSupplier hasTimeLeft) {
-        for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
-            BlockState state = blockEntity.m_58900_();
-            BlockEntityTicker<BlockEntity> ticker = ((EntityBlock) state.m_60734_()).m_142354_(this, state, (BlockEntityType<BlockEntity>) blockEntity.m_58903_());
-            if (ticker != null) ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity);
-        }
     }
 }

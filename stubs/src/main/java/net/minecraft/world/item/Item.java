@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public class Item implements ItemLike {
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
     public Component m_7626_(ItemStack stack) { return Component.m_237115_(m_5524_()); }
     public String m_5524_() { return "item." + BuiltInRegistries.f_257033_.m_7981_(this).toString().replace(':', '.'); }
-    public int m_41459_() { return 64; }
     public String toString() { return BuiltInRegistries.f_257033_.m_7981_(this).m_135815_(); }
 
     public static class Properties { }

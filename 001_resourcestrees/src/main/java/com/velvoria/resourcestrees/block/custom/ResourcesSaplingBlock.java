@@ -1,34 +1,35 @@
 package com.velvoria.resourcestrees.block.custom;
 
-import com.velvoria.resourcestrees.block.entity.custom.ResourcesTypesBlockEntity;
-import com.velvoria.resourcestrees.worldgen.tree.ResourcesFoliagePlacer;
+import com.velvoria.resourcestrees.block.entity.custom.*;
+import com.velvoria.resourcestrees.worldgen.tree.*;
 
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SaplingBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.grower.AbstractTreeGrower;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.util.valueproviders.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.grower.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.featuresize.*;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.level.storage.loot.parameters.*;
+import net.minecraft.world.phys.*;
 
-import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.*;
 
 public class ResourcesSaplingBlock extends SaplingBlock implements EntityBlock {
     private final Supplier<ResourcesLeavesBlock> leaves;
@@ -75,10 +76,11 @@ public class ResourcesSaplingBlock extends SaplingBlock implements EntityBlock {
             return;
         }
 
+        // The straight blob tree of vanilla oak, grown from this sapling's wood with its leaves.
         ResourceLocation type = ((ResourcesTypesBlockEntity) pLevel.m_7702_(pPos)).getResourcesType();
-        TreeConfiguration vanilla = (TreeConfiguration) pLevel.m_9598_().m_175515_(Registries.f_256911_).m_6246_(this.f_55974_.m_213888_(pRandom, false)).f_65378_();
-        TreeConfiguration tree = new TreeConfiguration.TreeConfigurationBuilder(vanilla.f_68185_, vanilla.f_68186_,
-                BlockStateProvider.m_191382_(this.leaves.get()), new ResourcesFoliagePlacer(vanilla.f_68188_, type), vanilla.f_68187_).m_68251_();
+        TreeConfiguration tree = new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(Block.m_49814_(TreeSimulatorBlockEntity.LOG_BY_SAPLINGS.get(this))),
+                new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191382_(this.leaves.get()),
+                new ResourcesFoliagePlacer(new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), type), new TwoLayersFeatureSize(1, 0, 1)).m_68251_();
 
         Feature.f_65760_.m_225028_(tree, pLevel, null, pRandom, pPos);
     }

@@ -1,6 +1,6 @@
 package com.velvoria.resourcestrees.item.custom;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class EssenceItem extends Item {
     private final int color;

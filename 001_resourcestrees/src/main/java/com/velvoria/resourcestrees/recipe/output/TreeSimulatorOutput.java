@@ -1,12 +1,11 @@
 package com.velvoria.resourcestrees.recipe.output;
 
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.util.GsonHelper;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.network.*;
+import net.minecraft.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public record TreeSimulatorOutput(ItemStack stack, float chance, int min, int max) {
     public static TreeSimulatorOutput of(ItemStack stack, float chance, int min, int max) {
@@ -26,14 +25,5 @@ public record TreeSimulatorOutput(ItemStack stack, float chance, int min, int ma
         buf.writeFloat(output.chance);
         buf.writeInt(output.min);
         buf.writeInt(output.max);
-    }
-
-    public ItemStack roll(RandomSource random) {
-        if (random.m_188501_() >= chance) {
-            return ItemStack.f_41583_;
-        }
-        ItemStack rolled = stack.m_41777_();
-        rolled.m_41764_(min + random.m_188503_(max - min + 1));
-        return rolled;
     }
 }

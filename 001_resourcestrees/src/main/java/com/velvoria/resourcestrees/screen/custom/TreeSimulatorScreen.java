@@ -1,12 +1,12 @@
 package com.velvoria.resourcestrees.screen.custom;
 
-import com.velvoria.resourcestrees.ResourcesTrees;
+import com.velvoria.resourcestrees.*;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class TreeSimulatorScreen extends AbstractContainerScreen<TreeSimulatorMenu> {
     private static final ResourceLocation TEXTURE = ResourcesTrees.id("textures/gui/tree_simulator.png");
@@ -18,6 +18,5 @@ public class TreeSimulatorScreen extends AbstractContainerScreen<TreeSimulatorMe
     @Override
     protected void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
         guiGraphics.m_280218_(TEXTURE, f_97735_, f_97736_, 0, 0, f_97726_, f_97727_);
-        guiGraphics.m_280218_(TEXTURE, f_97735_ + 66, f_97736_ + 35, 176, 0, f_97732_.getScaledProgress(24), 16);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.block.grower.*;
@@ -11,12 +10,8 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class SaplingBlock extends Block {
     public static final Property<Integer> f_55973_ = new Property<>("stage");
-    protected final AbstractTreeGrower f_55974_;
-    public SaplingBlock(AbstractTreeGrower treeGrower, Properties properties) { super(properties); this.f_55974_ = treeGrower; m_49959_(m_49966_().m_61124_(f_55973_, 0)); }
+    public SaplingBlock(AbstractTreeGrower treeGrower, Properties properties) { super(properties); m_49959_(m_49966_().m_61124_(f_55973_, 0)); }
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { m_222000_(level, pos, state, random); }
     public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) { m_222000_(level, pos, state, random); }
-    public void m_222000_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
-        if (state.m_61143_(f_55973_) == 0) level.m_7731_(pos, state.m_61124_(f_55973_, 1), 4);
-        else level.m_9598_().m_175515_(Registries.f_256911_).m_6246_(f_55974_.m_213888_(random, false)).m_224953_(level, null, random, pos);
-    }
+    public void m_222000_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) { throw new UnsupportedOperationException(); }
 }

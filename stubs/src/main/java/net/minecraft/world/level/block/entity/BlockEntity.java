@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -10,12 +10,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
-    private final BlockEntityType<?> type;
     protected Level f_58857_;
     protected final BlockPos f_58858_;
     private BlockState blockState;
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; this.f_58858_ = pos; this.blockState = blockState; }
-    public BlockEntityType<?> m_58903_() { return type; }
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.f_58858_ = pos; this.blockState = blockState; }
     public BlockPos m_58899_() { return f_58858_; }
     public BlockState m_58900_() { return blockState; }
     public void m_155250_(BlockState blockState) { this.blockState = blockState; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.core.*;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
     private final int height;
-    public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) { super(radius, offset); this.height = height; }
+    public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) { super(radius, offset); this.height = height; }
     public FoliagePlacerType<?> m_5897_() { return FoliagePlacerType.f_68591_; }
     protected void m_213633_(LevelSimulatedReader level, FoliageSetter setter, RandomSource random, TreeConfiguration config, int trunkHeight, FoliageAttachment attachment, int foliageHeight, int radius, int offset) {
         for (int y = offset; y >= offset - foliageHeight; y--) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.core.*;
@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class FoliagePlacer {
-    public final IntProvider f_68520_, f_68521_;
-    public FoliagePlacer(IntProvider radius, IntProvider offset) { this.f_68520_ = radius; this.f_68521_ = offset; }
+    public final ConstantInt f_68520_, f_68521_;
+    public FoliagePlacer(ConstantInt radius, ConstantInt offset) { this.f_68520_ = radius; this.f_68521_ = offset; }
     public abstract FoliagePlacerType<?> m_5897_();
     public void m_271927_(LevelSimulatedReader level, FoliageSetter setter, RandomSource random, TreeConfiguration config, int trunkHeight, FoliageAttachment attachment, int foliageHeight, int radius) {
         m_213633_(level, setter, random, config, trunkHeight, attachment, foliageHeight, radius, f_68521_.m_214085_(random));
@@ -24,5 +24,5 @@ public abstract class FoliagePlacer {
         boolean m_271808_(BlockPos pos);
     }
 
-    public record FoliageAttachment(BlockPos m_161451_, int m_161452_, boolean m_161453_) { }
+    public record FoliageAttachment(BlockPos m_161451_) { }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public class FeatureSize { }
+public record TwoLayersFeatureSize(int f_68472_, int f_68473_, int f_68474_) { }

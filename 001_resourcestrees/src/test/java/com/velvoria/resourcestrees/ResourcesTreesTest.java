@@ -146,11 +146,13 @@ class ResourcesTreesTest {
     }
 
     @Test
-    void pickBlockKeepsTheType() {
+    void pickBlockAndSaplingDropsKeepTheType() {
         place(POS, typed(leaves, IRON));
         place(POS.m_6630_(1), typed(sapling, GOLD));
         assertEquals("1 resources_oak_leaves {type=resourcestrees:iron}", leaves.getCloneItemStack(null, null, level, POS, null).toString());
         assertEquals("1 resources_oak_sapling {type=resourcestrees:gold}", sapling.getCloneItemStack(null, null, level, POS.m_6630_(1), null).toString());
+        assertEquals("[1 resources_oak_sapling {type=resourcestrees:gold}]", sapling.m_49635_(sapling.m_49966_(),
+                new LootParams.Builder(level).m_287289_(LootContextParams.f_81462_, level.m_7702_(POS.m_6630_(1)))).toString());
     }
 
     @Test

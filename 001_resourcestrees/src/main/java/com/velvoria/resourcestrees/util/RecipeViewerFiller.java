@@ -73,8 +73,7 @@ public class RecipeViewerFiller {
     }
 
     /**
-     * The default recipe of a sapling block and a resource type, as the filler generates it and
-     * the tree simulator grows a sapling that no recipe matches.
+     * The default recipe of a sapling block and a resource type, for the filler and the simulator.
      */
     public static TreeSimulatorRecipe defaultRecipe(ResourcesSaplingBlock block, ResourceLocation k, Holder<ResourcesTypes> v) {
         ItemStack leaf = ModItems.LEAF_FRAGMENT.get().m_7968_();

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 
-public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }
+public enum Direction { }

@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
         return registered;
     }
     public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
-    public Supplier<Registry<T>> makeRegistry(Supplier<RegistryBuilder<T>> builder) { Registry<T> registry = BuiltInRegistries.registry(registryKey); return () -> registry; }
+    public void makeRegistry(Supplier<RegistryBuilder<T>> builder) { BuiltInRegistries.registry(registryKey); }
     public void register(IEventBus bus) {
         BuiltInRegistries.registry(registryKey);
         bus.addListener(RegisterEvent.class, event -> {

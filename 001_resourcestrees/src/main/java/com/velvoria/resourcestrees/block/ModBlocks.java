@@ -9,20 +9,19 @@ import java.util.function.*;
 
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.grower.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
 public class ModBlocks {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.Keys.BLOCKS, ResourcesTrees.MOD_ID);
 
-    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_OAK_SAPLING = sapling("oak", new OakTreeGrower(), () -> ModBlocks.RESOURCES_OAK_LEAVES.get());
-    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_SPRUCE_SAPLING = sapling("spruce", new SpruceTreeGrower(), () -> ModBlocks.RESOURCES_SPRUCE_LEAVES.get());
-    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_BIRCH_SAPLING = sapling("birch", new BirchTreeGrower(), () -> ModBlocks.RESOURCES_BIRCH_LEAVES.get());
-    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_JUNGLE_SAPLING = sapling("jungle", new JungleTreeGrower(), () -> ModBlocks.RESOURCES_JUNGLE_LEAVES.get());
-    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_ACACIA_SAPLING = sapling("acacia", new AcaciaTreeGrower(), () -> ModBlocks.RESOURCES_ACACIA_LEAVES.get());
-    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_DARK_OAK_SAPLING = sapling("dark_oak", new DarkOakTreeGrower(), () -> ModBlocks.RESOURCES_DARK_OAK_LEAVES.get());
-    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_CHERRY_SAPLING = sapling("cherry", new CherryTreeGrower(), () -> ModBlocks.RESOURCES_CHERRY_LEAVES.get());
+    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_OAK_SAPLING = sapling("oak", () -> ModBlocks.RESOURCES_OAK_LEAVES.get());
+    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_SPRUCE_SAPLING = sapling("spruce", () -> ModBlocks.RESOURCES_SPRUCE_LEAVES.get());
+    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_BIRCH_SAPLING = sapling("birch", () -> ModBlocks.RESOURCES_BIRCH_LEAVES.get());
+    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_JUNGLE_SAPLING = sapling("jungle", () -> ModBlocks.RESOURCES_JUNGLE_LEAVES.get());
+    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_ACACIA_SAPLING = sapling("acacia", () -> ModBlocks.RESOURCES_ACACIA_LEAVES.get());
+    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_DARK_OAK_SAPLING = sapling("dark_oak", () -> ModBlocks.RESOURCES_DARK_OAK_LEAVES.get());
+    public static final RegistryObject<ResourcesSaplingBlock> RESOURCES_CHERRY_SAPLING = sapling("cherry", () -> ModBlocks.RESOURCES_CHERRY_LEAVES.get());
 
     public static final RegistryObject<ResourcesLeavesBlock> RESOURCES_OAK_LEAVES = leaves("oak", RESOURCES_OAK_SAPLING);
     public static final RegistryObject<ResourcesLeavesBlock> RESOURCES_SPRUCE_LEAVES = leaves("spruce", RESOURCES_SPRUCE_SAPLING);
@@ -34,8 +33,8 @@ public class ModBlocks {
 
     public static final RegistryObject<TreeSimulatorBlock> TREE_SIMULATOR = register("tree_simulator", () -> new TreeSimulatorBlock(BlockBehaviour.Properties.m_284310_()));
 
-    private static RegistryObject<ResourcesSaplingBlock> sapling(String wood, AbstractTreeGrower treeGrower, Supplier<ResourcesLeavesBlock> leaves) {
-        return register("resources_" + wood + "_sapling", () -> new ResourcesSaplingBlock(treeGrower, BlockBehaviour.Properties.m_284310_(), leaves));
+    private static RegistryObject<ResourcesSaplingBlock> sapling(String wood, Supplier<ResourcesLeavesBlock> leaves) {
+        return register("resources_" + wood + "_sapling", () -> new ResourcesSaplingBlock(BlockBehaviour.Properties.m_284310_(), leaves));
     }
 
     private static RegistryObject<ResourcesLeavesBlock> leaves(String wood, Supplier<ResourcesSaplingBlock> sapling) {

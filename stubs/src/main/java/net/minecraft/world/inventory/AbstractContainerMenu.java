@@ -5,8 +5,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-    public final int f_38840_;
-    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.f_38840_ = containerId; }
+    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { }
     public abstract ItemStack m_7648_(Player player, int index);
     public abstract boolean m_6875_(Player player);
 }

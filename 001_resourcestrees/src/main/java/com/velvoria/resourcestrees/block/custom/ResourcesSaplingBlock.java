@@ -17,7 +17,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.grower.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
@@ -34,8 +33,9 @@ import org.jetbrains.annotations.*;
 public class ResourcesSaplingBlock extends SaplingBlock implements EntityBlock {
     private final Supplier<ResourcesLeavesBlock> leaves;
 
-    public ResourcesSaplingBlock(AbstractTreeGrower treeGrower, Properties properties, Supplier<ResourcesLeavesBlock> leaves) {
-        super(treeGrower, properties);
+    public ResourcesSaplingBlock(Properties properties, Supplier<ResourcesLeavesBlock> leaves) {
+        // No vanilla grower: m_222000_ builds this sapling's own tree.
+        super(null, properties);
         this.leaves = leaves;
     }
 

@@ -6,7 +6,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-    private final Inventory inventory = new Inventory(this);
+    private final Inventory inventory = new Inventory();
     public AbstractContainerMenu f_36096_;
     public Player(Level level) { super(level); }
     public Inventory m_150109_() { return inventory; }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block.grower;
-
-public class DarkOakTreeGrower extends AbstractTreeGrower { }

@@ -1,7 +1,6 @@
 package com.velvoria.resourcestrees;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.velvoria.resourcestrees.block.*;
 import com.velvoria.resourcestrees.block.custom.*;
@@ -9,9 +8,13 @@ import com.velvoria.resourcestrees.block.entity.*;
 import com.velvoria.resourcestrees.block.entity.custom.*;
 import com.velvoria.resourcestrees.item.*;
 import com.velvoria.resourcestrees.recipe.*;
+import com.velvoria.resourcestrees.recipe.input.*;
 import com.velvoria.resourcestrees.registry.*;
 import com.velvoria.resourcestrees.screen.*;
+import com.velvoria.resourcestrees.util.*;
+import com.google.gson.*;
 
+import java.util.*;
 import java.util.stream.*;
 
 import net.minecraft.client.*;
@@ -20,6 +23,7 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.item.*;
@@ -171,5 +175,26 @@ class ResourcesTreesTest {
         assertEquals("type.resourcestrees.gold block.resourcestrees.resources_oak_leaves", typed(leaves, GOLD).m_41651_(player, TooltipFlag.f_256752_).get(0).m_6111_());
         assertEquals("item.resourcestrees.leaf_fragment", typed(ModItems.LEAF_FRAGMENT.get(), "resourcestrees:copper").m_41651_(player, TooltipFlag.f_256752_).get(0).m_6111_());
         assertEquals(60, leaves.getFlammability(null, level, POS, null));
+    }
+
+    @Test
+    void simulatorRecipesReadFromJsonAndTheFillerMakesTheMissingOnes() {
+        JsonObject json = JsonParser.parseString("{'tree': {'item': 'resourcestrees:resources_oak_sapling', 'nbt': {'type': 'resourcestrees:iron'}},"
+                + "'drops': [{'item': 'minecraft:stick', 'count': 2, 'chance': 0.5, 'min': 1, 'max': 3}], 'ticksToGrow': 100}").getAsJsonObject();
+        var serializer = ModRecipes.TREE_SIMULATOR_SERIALIZER.get();
+        var recipe = serializer.m_6729_(ResourcesTrees.id("iron_oak"), json);
+        FriendlyByteBuf buf = new FriendlyByteBuf();
+        serializer.m_6178_(buf, recipe);
+        assertEquals("TreeSimulatorRecipe[tree=1 resources_oak_sapling {type=resourcestrees:iron}, drops=[TreeSimulatorOutput[stack=2 stick, chance=0.5, min=1, max=3]], ticksToGrow=100, id=resourcestrees:iron_oak]",
+                serializer.m_8005_(null, buf).toString());
+        assertTrue(recipe.m_5818_(new TreeSimulatorRecipeInput(typed(sapling, IRON)), level));
+        assertFalse(recipe.m_5818_(new TreeSimulatorRecipeInput(typed(sapling, GOLD)), level));
+        json.remove("ticksToGrow");
+        assertThrows(JsonSyntaxException.class, () -> serializer.m_6729_(null, json));
+
+        client.m_7465_().m_44024_(List.of(recipe));
+        var filled = RecipeViewerFiller.addUndefinedRecipes(level.m_9598_(), List.of(ResourcesTrees.id("tree_simulator/gold_cherry_sapling")));
+        assertEquals(12, filled.size());
+        assertTrue(filled.stream().anyMatch(made -> made.id().toString().equals("resourcestrees:tree_simulator/iron_spruce_sapling")));
     }
 }

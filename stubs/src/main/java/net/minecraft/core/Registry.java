@@ -14,6 +14,7 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T> {
         return value;
     }
     public ResourceLocation m_7981_(T value) { return m_214062_().filter(holder -> holder.m_203334_() == value).findAny().map(holder -> holder.m_205785_().m_135782_()).orElse(null); }
+    public T m_7745_(ResourceLocation id) { return byId.containsKey(id) ? byId.get(id).m_203334_() : null; }
     public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key) { return Optional.ofNullable(byId.get(key.m_135782_())); }
     public Stream<Holder.Reference<T>> m_214062_() { return byId.values().stream(); }
 }

@@ -17,11 +17,12 @@ public abstract class Level implements BlockAndTintGetter, LevelSimulatedReader 
     public final List<Entity> entities = new ArrayList<>();
     protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private final RecipeManager recipeManager = new RecipeManager();
     protected Level(boolean isClientSide) { this.f_46443_ = isClientSide; }
     public boolean m_5776_() { return f_46443_; }
     public RandomSource m_213780_() { return f_46441_; }
     public RegistryAccess m_9598_() { return new RegistryAccess(); }
-    public RecipeManager m_7465_() { return new RecipeManager(); }
+    public RecipeManager m_7465_() { return recipeManager; }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
     public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
     public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) { return predicate.test(m_8055_(pos)); }

@@ -3,8 +3,10 @@ package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;
 import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.network.*;
 import net.minecraft.resources.*;
+import net.minecraft.util.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
@@ -18,7 +20,11 @@ public abstract class ShapedRecipe implements Recipe<CraftingContainer> {
     public ShapedRecipe(ResourceLocation id, String group, CraftingBookCategory category, int width, int height, NonNullList<Ingredient> recipeItems, ItemStack result) {
         this.id = id; this.group = group; this.category = category; this.width = width; this.height = height; this.recipeItems = recipeItems; this.result = result;
     }
-    public static ItemStack m_151274_(JsonObject json) { throw new UnsupportedOperationException(); }
+    public static ItemStack m_151274_(JsonObject json) {
+        ItemStack stack = new ItemStack(BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(json.get("item").getAsString())), json.has("count") ? GsonHelper.m_13927_(json, "count") : 1);
+        if (json.has("nbt")) json.getAsJsonObject("nbt").entrySet().forEach(entry -> stack.m_41784_().m_128359_(entry.getKey(), entry.getValue().getAsString()));
+        return stack;
+    }
     public ItemStack m_5874_(CraftingContainer container, RegistryAccess registryAccess) { return result.m_41777_(); }
     public boolean m_8004_(int width, int height) { return width >= this.width && height >= this.height; }
     public ItemStack m_8043_(RegistryAccess registryAccess) { return result; }

@@ -135,7 +135,8 @@ class ResourcesTreesTest {
         roll(0f);
         assertEquals(3, leaves.m_49635_(leaves.m_49966_(), params).size());
         params.m_287286_(LootContextParams.f_81463_, new ItemStack(Items.f_42574_));
-        assertEquals("[1 resources_oak_leaves {type=resourcestrees:iron}]", leaves.m_49635_(leaves.m_49966_(), params).toString());
+        place(POS, typed(leaves, "resourcestrees:copper"));
+        assertEquals("[1 resources_oak_leaves {type=resourcestrees:copper}]", leaves.m_49635_(leaves.m_49966_(), params).toString());
     }
 
     @Test

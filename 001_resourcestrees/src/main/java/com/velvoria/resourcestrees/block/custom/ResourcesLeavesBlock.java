@@ -69,7 +69,7 @@ public class ResourcesLeavesBlock extends LeavesBlock implements EntityBlock {
     private void calculateDrops(ResourcesTypesBlockEntity blockEntityResourcesTypesBlockEntity, LootParams.Builder pBuilder, List<ItemStack> drops) {
         ResourceLocation id = blockEntityResourcesTypesBlockEntity.getResourcesType();
         Holder<ResourcesTypes> typesHolder = ResourcesTypes.asHolder(pBuilder.m_287258_(), id);
-        ResourcesTypes type = typesHolder.m_203334_();
+        ResourcesTypes type = typesHolder != null ? typesHolder.m_203334_() : ResourcesTypes.EMPTY;
 
         // With no base drops, a sapling and leaf fragments are rolled instead. Each roll draws a
         // float in [0, 1), so a chance of 0.05 drops about 5% of the time.

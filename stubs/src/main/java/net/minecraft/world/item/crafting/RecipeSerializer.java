@@ -6,7 +6,6 @@ import net.minecraft.network.*;
 import net.minecraft.resources.*;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
-    RecipeSerializer<ShapedRecipe> f_44076_ = new ShapedRecipe.Serializer();
     T m_6729_(ResourceLocation id, JsonObject json);
     T m_8005_(ResourceLocation id, FriendlyByteBuf buf);
     void m_6178_(FriendlyByteBuf buf, T recipe);

@@ -29,7 +29,6 @@ public abstract class ShapedRecipe implements Recipe<CraftingContainer> {
     public boolean m_8004_(int width, int height) { return width >= this.width && height >= this.height; }
     public ItemStack m_8043_(RegistryAccess registryAccess) { return result; }
     public ResourceLocation m_6423_() { return id; }
-    public RecipeSerializer<?> m_7707_() { return RecipeSerializer.f_44076_; }
     public RecipeType<?> m_6671_() { return RecipeType.f_44107_; }
     public NonNullList<Ingredient> m_7527_() { return recipeItems; }
     public String m_6076_() { return group; }

@@ -18,7 +18,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -47,9 +46,7 @@ public class ResourcesTreesClient {
             // The tint getter can be null. In that case, or when the position holds no
             // ResourcesTypesBlockEntity, the fixed fallback color below is used.
             if (blockAndTintGetter != null) {
-                BlockEntity blockEntity = blockAndTintGetter.m_7702_(blockPos);
-
-                if (blockEntity instanceof ResourcesTypesBlockEntity blockEntityResourcesTypesBlockEntity) {
+                if (blockAndTintGetter.m_7702_(blockPos) instanceof ResourcesTypesBlockEntity blockEntityResourcesTypesBlockEntity) {
                     // Placed saplings and leaves take their tint from the type stored in their own
                     // block entity.
                     return blockEntityResourcesTypesBlockEntity.getColor();
@@ -79,8 +76,7 @@ public class ResourcesTreesClient {
                         // white, so the item renders with its untinted texture.
                         try {
                             Holder<ResourcesTypes> typesHolder = ResourcesTypes.asHolder(Minecraft.m_91087_().f_91073_, id);
-                            ResourcesTypes type = typesHolder.m_203334_();
-                            return type.color();
+                            return typesHolder.m_203334_().color();
                         } catch (Exception e) {
                             return 0xffffffff;
                         }

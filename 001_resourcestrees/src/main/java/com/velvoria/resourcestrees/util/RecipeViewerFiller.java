@@ -38,15 +38,10 @@ public class RecipeViewerFiller {
 
             // The field scan runs once per resource type. Only fields holding a Supplier whose
             // value is a ResourcesSaplingBlock give recipes.
-            Field[] fields = ModBlocks.class.getDeclaredFields();
-            for (Field field : fields) {
+            for (Field field : ModBlocks.class.getDeclaredFields()) {
                 try {
-                    Object obj = field.get(null);
-
-                    if (obj instanceof Supplier<?> supplier) {
-                        Object blockObject = supplier.get();
-
-                        if (blockObject instanceof ResourcesSaplingBlock block) {
+                    if (field.get(null) instanceof Supplier<?> supplier) {
+                        if (supplier.get() instanceof ResourcesSaplingBlock block) {
                             TreeSimulatorRecipe newRecipe = defaultRecipe(block, k, v);
 
                             // The recipe lookup goes through the client Minecraft instance, so

@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -51,9 +50,8 @@ public class ResourcesLeavesBlock extends LeavesBlock implements EntityBlock {
         // are empty.
         List<ItemStack> drops = super.m_49635_(pState, pParams);
         Vec3 p = pParams.m_287159_(LootContextParams.f_81460_);
-        BlockEntity blockEntity = pParams.m_287159_(LootContextParams.f_81462_);
 
-        if (blockEntity instanceof ResourcesTypesBlockEntity blockEntityResourcesTypesBlockEntity) {
+        if (pParams.m_287159_(LootContextParams.f_81462_) instanceof ResourcesTypesBlockEntity blockEntityResourcesTypesBlockEntity) {
             calculateDrops(blockEntityResourcesTypesBlockEntity, pParams, drops);
         } else {
             // No block entity in the loot params: look it up at the loot origin
@@ -78,15 +76,13 @@ public class ResourcesLeavesBlock extends LeavesBlock implements EntityBlock {
                 // The sapling is tagged with the leaves' type, so planting it keeps the resource
                 // type.
                 ItemStack item = this.sapling.get().m_5456_().m_7968_();
-                CompoundTag itemTag = item.m_41784_();
-                itemTag.m_128359_("type", id.toString());
+                item.m_41784_().m_128359_("type", id.toString());
 
                 drops.add(item);
             }
 
             ItemStack fragment = ModItems.LEAF_FRAGMENT.get().m_7968_();
-            CompoundTag fragmentTag = fragment.m_41784_();
-            fragmentTag.m_128359_("type", id.toString());
+            fragment.m_41784_().m_128359_("type", id.toString());
 
             // There are two independent fragment rolls, the second at half the chance. With
             // leafDropChance 0.2 that gives 20% and 10%, about 0.3 fragments per block on average.
@@ -111,9 +107,7 @@ public class ResourcesLeavesBlock extends LeavesBlock implements EntityBlock {
      */
     @Override
     public void m_6402_(Level pLevel, BlockPos pPos, BlockState pState, @Nullable LivingEntity pPlacer, ItemStack pStack) {
-        BlockEntity blockEntity = pLevel.m_7702_(pPos);
-
-        if (blockEntity instanceof ResourcesTypesBlockEntity blockEntityResourcesTypesBlockEntity) {
+        if (pLevel.m_7702_(pPos) instanceof ResourcesTypesBlockEntity blockEntityResourcesTypesBlockEntity) {
             if (pStack.m_41782_() && pStack.m_41783_().m_128441_("type")) {
                 blockEntityResourcesTypesBlockEntity.setResourcesType(new ResourceLocation(pStack.m_41783_().m_128461_("type")));
             }
@@ -122,8 +116,7 @@ public class ResourcesLeavesBlock extends LeavesBlock implements EntityBlock {
 
     @Override
     public @NotNull ItemStack getCloneItemStack(@NotNull BlockState state, HitResult target, @NotNull BlockGetter level, @NotNull BlockPos pos, Player player) {
-        BlockEntity blockEntity = level.m_7702_(pos);
-        if (blockEntity instanceof ResourcesTypesBlockEntity blockEntityResourcesTypesBlockEntity) {
+        if (level.m_7702_(pos) instanceof ResourcesTypesBlockEntity blockEntityResourcesTypesBlockEntity) {
             // A block entity with no type yields the plain clone stack with no tag.
             if (blockEntityResourcesTypesBlockEntity.getResourcesType() != null) {
                 ItemStack itemStack = super.getCloneItemStack(state, target, level, pos, player);

@@ -64,8 +64,7 @@ public class TreeSimulatorBlock extends BaseEntityBlock {
         // The ServerPlayer cast assumes pPlayer is one whenever m_5776_ is false; any other Player
         // throws ClassCastException.
         if (!pLevel.m_5776_()) {
-            BlockEntity entity = pLevel.m_7702_(pPos);
-            if (entity instanceof MenuProvider containerProvider) {
+            if (pLevel.m_7702_(pPos) instanceof MenuProvider containerProvider) {
                 // open GUI
                 NetworkHooks.openScreen(((ServerPlayer) pPlayer), containerProvider, pPos);
             } else {

@@ -64,8 +64,7 @@ public class StrictShapedRecipe extends ShapedRecipe {
                     // Cells inside the pattern area past the end of the ingredient list are not
                     // tested, so any item is accepted there.
                     if (ingredientIndex < ingredients.size()) {
-                        Ingredient ingredient = ingredients.get(ingredientIndex);
-                        if (!ingredient.test(itemStack)) {
+                        if (!ingredients.get(ingredientIndex).test(itemStack)) {
                             return false;
                         }
                     }

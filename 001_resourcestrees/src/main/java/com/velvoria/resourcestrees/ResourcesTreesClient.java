@@ -46,10 +46,10 @@ public class ResourcesTreesClient {
             // The tint getter can be null. In that case, or when the position holds no
             // ResourcesTypesBlockEntity, the fixed fallback color below is used.
             if (blockAndTintGetter != null) {
-                if (blockAndTintGetter.m_7702_(blockPos) instanceof ResourcesTypesBlockEntity blockEntityResourcesTypesBlockEntity) {
+                if (blockAndTintGetter.m_7702_(blockPos) instanceof ResourcesTypesBlockEntity blockEntity) {
                     // Placed saplings and leaves take their tint from the type stored in their own
                     // block entity.
-                    return blockEntityResourcesTypesBlockEntity.getColor();
+                    return blockEntity.getColor();
                 }
             }
 

@@ -51,12 +51,12 @@ public class ResourcesLeavesBlock extends LeavesBlock implements EntityBlock {
         List<ItemStack> drops = super.m_49635_(pState, pParams);
         Vec3 p = pParams.m_287159_(LootContextParams.f_81460_);
 
-        if (pParams.m_287159_(LootContextParams.f_81462_) instanceof ResourcesTypesBlockEntity blockEntityResourcesTypesBlockEntity) {
-            calculateDrops(blockEntityResourcesTypesBlockEntity, pParams, drops);
+        if (pParams.m_287159_(LootContextParams.f_81462_) instanceof ResourcesTypesBlockEntity blockEntity) {
+            calculateDrops(blockEntity, pParams, drops);
         } else {
             // No block entity in the loot params: look it up at the loot origin
-            if (pParams.m_287258_().m_7702_(new BlockPos((int) Math.floor(p.f_82479_), (int) Math.floor(p.f_82480_), (int) Math.floor(p.f_82481_))) instanceof ResourcesTypesBlockEntity blockEntityResourcesTypesBlockEntity) {
-                calculateDrops(blockEntityResourcesTypesBlockEntity, pParams, drops);
+            if (pParams.m_287258_().m_7702_(new BlockPos((int) Math.floor(p.f_82479_), (int) Math.floor(p.f_82480_), (int) Math.floor(p.f_82481_))) instanceof ResourcesTypesBlockEntity blockEntity) {
+                calculateDrops(blockEntity, pParams, drops);
             }
         }
 
@@ -64,8 +64,8 @@ public class ResourcesLeavesBlock extends LeavesBlock implements EntityBlock {
     }
 
 
-    private void calculateDrops(ResourcesTypesBlockEntity blockEntityResourcesTypesBlockEntity, LootParams.Builder pBuilder, List<ItemStack> drops) {
-        ResourceLocation id = blockEntityResourcesTypesBlockEntity.getResourcesType();
+    private void calculateDrops(ResourcesTypesBlockEntity blockEntity, LootParams.Builder pBuilder, List<ItemStack> drops) {
+        ResourceLocation id = blockEntity.getResourcesType();
         Holder<ResourcesTypes> typesHolder = ResourcesTypes.asHolder(pBuilder.m_287258_(), id);
         ResourcesTypes type = typesHolder != null ? typesHolder.m_203334_() : ResourcesTypes.EMPTY;
 
@@ -107,20 +107,20 @@ public class ResourcesLeavesBlock extends LeavesBlock implements EntityBlock {
      */
     @Override
     public void m_6402_(Level pLevel, BlockPos pPos, BlockState pState, @Nullable LivingEntity pPlacer, ItemStack pStack) {
-        if (pLevel.m_7702_(pPos) instanceof ResourcesTypesBlockEntity blockEntityResourcesTypesBlockEntity) {
+        if (pLevel.m_7702_(pPos) instanceof ResourcesTypesBlockEntity blockEntity) {
             if (pStack.m_41782_() && pStack.m_41783_().m_128441_("type")) {
-                blockEntityResourcesTypesBlockEntity.setResourcesType(new ResourceLocation(pStack.m_41783_().m_128461_("type")));
+                blockEntity.setResourcesType(new ResourceLocation(pStack.m_41783_().m_128461_("type")));
             }
         }
     }
 
     @Override
     public @NotNull ItemStack getCloneItemStack(@NotNull BlockState state, HitResult target, @NotNull BlockGetter level, @NotNull BlockPos pos, Player player) {
-        if (level.m_7702_(pos) instanceof ResourcesTypesBlockEntity blockEntityResourcesTypesBlockEntity) {
+        if (level.m_7702_(pos) instanceof ResourcesTypesBlockEntity blockEntity) {
             // A block entity with no type yields the plain clone stack with no tag.
-            if (blockEntityResourcesTypesBlockEntity.getResourcesType() != null) {
+            if (blockEntity.getResourcesType() != null) {
                 ItemStack itemStack = super.getCloneItemStack(state, target, level, pos, player);
-                itemStack.m_41784_().m_128359_("type", blockEntityResourcesTypesBlockEntity.getResourcesType().toString());
+                itemStack.m_41784_().m_128359_("type", blockEntity.getResourcesType().toString());
                 return itemStack;
             }
         }

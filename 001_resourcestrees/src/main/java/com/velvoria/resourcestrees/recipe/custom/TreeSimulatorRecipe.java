@@ -70,7 +70,7 @@ public record TreeSimulatorRecipe(ItemStack tree, List<TreeSimulatorOutput> drop
     }
 
     public static class Serializer implements RecipeSerializer<TreeSimulatorRecipe> {
-        public static final com.velvoria.resourcestrees.recipe.custom.TreeSimulatorRecipe.Serializer INSTANCE = new com.velvoria.resourcestrees.recipe.custom.TreeSimulatorRecipe.Serializer();
+        public static final Serializer INSTANCE = new Serializer();
 
         @Override
         public TreeSimulatorRecipe m_6729_(ResourceLocation resourceLocation, JsonObject jsonObject) {

@@ -32,9 +32,9 @@ public class RecipeViewerFiller {
      * when its id is in keys. If nothing qualifies, the list is empty.
      */
     public static List<TreeSimulatorRecipe> addUndefinedRecipes(HolderLookup.Provider registryAccess, List<ResourceLocation> keys) {
-        List<TreeSimulatorRecipe> treeSimulatorRecipe = new ArrayList<>();
+        List<TreeSimulatorRecipe> treeSimulatorRecipes = new ArrayList<>();
 
-        ResourcesTypes.getAllResourcesTypes(registryAccess).forEach((k, v) -> {
+        ResourcesTypes.getAllResourcesTypes(registryAccess).forEach((typeId, typeHolder) -> {
 
             // The field scan runs once per resource type. Only fields holding a Supplier whose
             // value is a ResourcesSaplingBlock give recipes.
@@ -42,17 +42,17 @@ public class RecipeViewerFiller {
                 try {
                     if (field.get(null) instanceof Supplier<?> supplier) {
                         if (supplier.get() instanceof ResourcesSaplingBlock block) {
-                            TreeSimulatorRecipe newRecipe = defaultRecipe(block, k, v);
+                            TreeSimulatorRecipe newRecipe = defaultRecipe(block, typeId, typeHolder);
 
                             // The recipe lookup goes through the client Minecraft instance, so
                             // this relies on the client side.
-                            Optional<TreeSimulatorRecipe> exisingRecipe = Minecraft.m_91087_().f_91073_.m_7465_().m_44056_(ModRecipes.TREE_SIMULATOR_TYPE.get(), new TreeSimulatorRecipeInput(newRecipe.tree()), null).stream().findFirst();
+                            Optional<TreeSimulatorRecipe> existingRecipe = Minecraft.m_91087_().f_91073_.m_7465_().m_44056_(ModRecipes.TREE_SIMULATOR_TYPE.get(), new TreeSimulatorRecipeInput(newRecipe.tree()), null).stream().findFirst();
 
                             // The EMPTY type never gets a generated recipe.
-                            if (v.m_203334_() != ResourcesTypes.EMPTY && exisingRecipe.isEmpty()) {
+                            if (typeHolder.m_203334_() != ResourcesTypes.EMPTY && existingRecipe.isEmpty()) {
 
                                 if (!keys.contains(newRecipe.id())) {
-                                    treeSimulatorRecipe.add(newRecipe);
+                                    treeSimulatorRecipes.add(newRecipe);
                                 }
                             }
                         }
@@ -64,28 +64,28 @@ public class RecipeViewerFiller {
             }
         });
 
-        return treeSimulatorRecipe;
+        return treeSimulatorRecipes;
     }
 
     /**
      * The default recipe of a sapling block and a resource type, for the filler and the simulator.
      */
-    public static TreeSimulatorRecipe defaultRecipe(ResourcesSaplingBlock block, ResourceLocation k, Holder<ResourcesTypes> v) {
+    public static TreeSimulatorRecipe defaultRecipe(ResourcesSaplingBlock block, ResourceLocation typeId, Holder<ResourcesTypes> typeHolder) {
         ItemStack leaf = ModItems.LEAF_FRAGMENT.get().m_7968_();
         // Both stacks carry the resource type, so each type gets its own
         // recipe input and drops.
-        leaf.m_41784_().m_128359_("type", k.toString());
+        leaf.m_41784_().m_128359_("type", typeId.toString());
 
         ItemStack sapling = block.m_5456_().m_7968_();
-        sapling.m_41784_().m_128359_("type", k.toString());
+        sapling.m_41784_().m_128359_("type", typeId.toString());
 
         List<TreeSimulatorOutput> drops = new ArrayList<>();
         drops.add(TreeSimulatorOutput.of(TreeSimulatorBlockEntity.LOG_BY_SAPLINGS.get(block).m_7968_(), 1, 2, 4));
         drops.add(TreeSimulatorOutput.of(leaf, 1, 1, 1));
         // The second argument of each drop is a chance. The fixed drops
         // above use 1, and the extra drops below use 0.1 or 0.05.
-        drops.add(TreeSimulatorOutput.of(leaf, v.m_203334_().leafDropChance(), 1, 1));
-        drops.add(TreeSimulatorOutput.of(sapling, v.m_203334_().saplingDropChance(), 1, 1));
+        drops.add(TreeSimulatorOutput.of(leaf, typeHolder.m_203334_().leafDropChance(), 1, 1));
+        drops.add(TreeSimulatorOutput.of(sapling, typeHolder.m_203334_().saplingDropChance(), 1, 1));
         drops.add(TreeSimulatorOutput.of(Items.f_42398_.m_7968_(), 0.1f, 1, 2));
         drops.add(TreeSimulatorOutput.of(Items.f_42410_.m_7968_(), 0.05f, 1, 1));
         drops.add(TreeSimulatorOutput.of(ModRecipeProvider.SAPLINGS_BY_SAPLINGS.get(block).m_7968_(), 0.1f, 1, 1));
@@ -93,8 +93,8 @@ public class RecipeViewerFiller {
         return new TreeSimulatorRecipe(
                 sapling,
                 drops,
-                v.m_203334_().treeSimulatorTicks(),
-                k.m_266382_(BuiltInRegistries.f_256975_.m_7981_(block).m_135815_().substring(9)).m_246208_("tree_simulator/")
+                typeHolder.m_203334_().treeSimulatorTicks(),
+                typeId.m_266382_(BuiltInRegistries.f_256975_.m_7981_(block).m_135815_().substring(9)).m_246208_("tree_simulator/")
         );
     }
 }

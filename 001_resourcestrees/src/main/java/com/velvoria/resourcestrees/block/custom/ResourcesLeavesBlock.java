@@ -49,13 +49,13 @@ public class ResourcesLeavesBlock extends LeavesBlock implements EntityBlock {
         // The base drops come first. The branch taken in calculateDrops depends on whether they
         // are empty.
         List<ItemStack> drops = super.m_49635_(pState, pParams);
-        Vec3 p = pParams.m_287159_(LootContextParams.f_81460_);
+        Vec3 origin = pParams.m_287159_(LootContextParams.f_81460_);
 
         if (pParams.m_287159_(LootContextParams.f_81462_) instanceof ResourcesTypesBlockEntity blockEntity) {
             calculateDrops(blockEntity, pParams, drops);
         } else {
             // No block entity in the loot params: look it up at the loot origin
-            if (pParams.m_287258_().m_7702_(new BlockPos((int) Math.floor(p.f_82479_), (int) Math.floor(p.f_82480_), (int) Math.floor(p.f_82481_))) instanceof ResourcesTypesBlockEntity blockEntity) {
+            if (pParams.m_287258_().m_7702_(new BlockPos((int) Math.floor(origin.f_82479_), (int) Math.floor(origin.f_82480_), (int) Math.floor(origin.f_82481_))) instanceof ResourcesTypesBlockEntity blockEntity) {
                 calculateDrops(blockEntity, pParams, drops);
             }
         }

@@ -20,20 +20,20 @@ public record TreeSimulatorRecipeInput(ItemStack tree) implements Container {
     }
 
     @Override
-    public ItemStack m_8020_(int i) {
+    public ItemStack m_8020_(int slot) {
         return tree;
     }
 
     @Override
-    public ItemStack m_7407_(int i, int i1) {
+    public ItemStack m_7407_(int slot, int count) {
         // Changes the held stack by the count argument and returns the same instance, not a
         // separate stack.
-        tree.m_41774_(i1);
+        tree.m_41774_(count);
         return tree;
     }
 
     @Override
-    public ItemStack m_8016_(int i) {
+    public ItemStack m_8016_(int slot) {
         return tree;
     }
 
@@ -41,7 +41,7 @@ public record TreeSimulatorRecipeInput(ItemStack tree) implements Container {
      * Writes are ignored, so the held stack can never be replaced.
      */
     @Override
-    public void m_6836_(int i, ItemStack itemStack) {
+    public void m_6836_(int slot, ItemStack itemStack) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.velvoria.resourcestrees.registry;
 
+import com.velvoria.resourcestrees.ResourcesTrees;
 import com.velvoria.resourcestrees.core.ResourcesTypes;
 
 import net.minecraft.core.Registry;
@@ -10,5 +11,5 @@ public class ModRegistries {
     /**
      * Key of the registry holding ResourcesTypes, with the id resourcestrees:resources_type.
      */
-    public static final ResourceKey<Registry<ResourcesTypes>> RESOURCES_TYPES_KEY = ResourceKey.m_135788_(new ResourceLocation("resourcestrees", "resources_type"));
+    public static final ResourceKey<Registry<ResourcesTypes>> RESOURCES_TYPES_KEY = ResourceKey.m_135788_(new ResourceLocation(ResourcesTrees.MOD_ID, "resources_type"));
 }

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 /**
- * The jobs, through the mod as the stand-in loader joins it, on fresh server and client levels.
+ * The mod, loaded by the stand-in loader, on fresh server and client levels.
  */
 class ResourcesTreesTest {
     private static final String IRON = "resourcestrees:iron";
